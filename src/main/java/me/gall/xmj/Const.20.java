@@ -1,0 +1,595 @@
+package me.gall.xmj;
+
+/**
+ * Every field here is implicitly public, static and final, and compile-time constants are inlined
+ * into the classes that read them. Changing a value therefore takes effect only after those
+ * classes are recompiled too.
+ */
+public interface Const{
+		
+	
+	/**
+	 * These four values are not a dense 0-based range, so they cannot serve as a loop bound or
+	 * array length.
+	 */
+	int INTERFACE_ROLE_ADD_PLUS = 10;
+	int INTERFACE_ROLE_PLUS_DOWER = 2;
+	int INTERFACE_ROLE_CLEAR = 1;
+	int INTERFACE_ROLE_ALTER = 0;
+		
+	int INTERFACE_ITEM_WEAPON = 1;
+	int INTERFACE_ITEM_SKILL = 2;
+	int INTERFACE_ITEM_ITEN = 3;
+	int INTERFACE_ITEM_TRIGRAM = 4;
+	
+	
+	int ITEM_DETAIL_UPDATE = 0;
+	int ITEM_DETAIL_USE = 1;
+	int ITEM_DETAIL_SELL = 2;
+	
+	int ITEM_DETAIL_AMOUNT = 3;
+		
+	
+	
+	
+	int LOGIN_BUTTON_REGISTER = 0;
+	int LOGIN_BUTTON_LOGIN = 1;
+	int LOGIN_INPUT_NAME = 2;
+	int LOGIN_INPUT_PASSWORD = 3;
+	int LOGIN_AMOUNT = 4;
+	
+	
+	int INTERFACE_ROLE_ATTRIBUTE_FORCE = 0;
+	int INTERFACE_ROLE_ATTRIBUTE_AGILE = 1;
+	int INTERFACE_ROLE_ATTRIBUTE_SPEED = 2;
+	int INTERFACE_ROLE_ATTRIBUTE_AMOUNT = 3;
+	
+	int INTERFACE_ROLE_EQUIP_X = 40;
+	int INTERFACE_ROLE_EQUIP_Y = 322;
+	int INTERFACE_ROLE_EQUIP_OFFSET = 55;
+	
+	int INTERFACE_ROLE_ATTRIBUTE_X = 169;
+	int INTERFACE_ROLE_ATTRIBUTE_Y = 282;
+	/**
+	 * Tied to the equip spacing, 55 - 24 = 31, so changing INTERFACE_ROLE_EQUIP_OFFSET shifts the
+	 * attribute rows as well.
+	 */
+	int INTERFACE_ROLE_ATTRIBUTE_OFFSET = INTERFACE_ROLE_EQUIP_OFFSET - 24;
+	
+	int INTERFACE_ROLE_ATTRIBUTE_NUM_X = 200;
+	int INTERFACE_ROLE_ATTRIBUTE_NUM_Y = 282;
+	int INTERFACE_ROLE_ATTRIBUTE_NUM_PLUS_OFFSET_Y = 3;
+	
+	int INTERFACE_ROLE_ATTRIBUTE_CLIP_X = 163;
+	int INTERFACE_ROLE_ATTRIBUTE_CLIP_Y = 181;
+	int INTERFACE_ROLE_ATTRIBUTE_CLIP_W = 70;
+	int INTERFACE_ROLE_ATTRIBUTE_CLIP_H = 17;
+	
+	int INTERFACE_ROLE_COUNT_HP_X = 176;
+	int INTERFACE_ROLE_COUNT_HP_Y = 254;
+	
+	int INTERFACE_ROLE_FIVE_ATT_X = 195;
+	int INTERFACE_ROLE_FIVE_ATT_Y = 233;
+	
+	int INTERFACE_ROLE_PROFESSION_Y = 101;
+	int INTERFACE_ROLE_X = 0;
+	int INTERFACE_ROLE_Y = 80;
+	
+	int INTERFACE_ROLE_BUTTON_ALTER_X = 250;
+	int INTERFACE_ROLE_BUTTON_ALTER_Y = 225;
+	
+	int INTERFACE_ROLE_ESPECIAL_PROPERTY = 3;
+	
+	int INTERFACE_LV_X = 67;
+	int INTERFACE_LV_Y = 36;
+	
+	int INTERFACE_LV_BACK_X = 53;
+	int INTERFACE_LV_BACK_Y = 36;
+	
+	int INTERFACE_ZHUJUE_X = 7;
+	int INTERFACE_ZHUJUE_Y = 5;
+	
+	int INTERFACE_YUANBAO_X = 172;
+	
+	int INTERFACE_YINBI_X = 106;
+	int INTERFACE_YINBI_Y = 61;
+
+	int INTERFACE_VALUE_TOUCH_X = 226;
+	int INTERFACE_VALUE_TOUCH_Y = 34;
+	int INTERFACE_VALUE_TOUCH_W = 49;
+	int INTERFACE_VALUE_TOUCH_H = 46;
+	
+	int INTERFACE_VALUE_SHOW_X = 234;
+	int INTERFACE_VALUE_SHOW_Y = 45;
+	
+	int INTERFACE_VIP_TOUCH_X = 275;
+	int INTERFACE_VIP_TOUCH_Y = 34;
+	
+	int INTERFACE_VIP_SHOW_X = 275;
+	int INTERFACE_VIP_SHOW_Y = 45;
+	
+	int INTERFACE_NAME_X1 = 105;
+	int INTERFACE_NAME_Y1 = 30;
+	
+	int INTERFACE_NAME_X2 = 214;
+	int INTERFACE_NAME_Y2 = 30;
+	
+	int INTERFACE_PLAYER_NAME_X = 40;
+	int INTERFACE_PLAYER_NAME_Y = 68;
+	
+	/**
+	 * Menu button i sits at x = 42 + i * 60, so with 5 buttons the last one is at 42 + 4 * 60 =
+	 * 282.
+	 */
+	int INTERFACE_MENU_X = 42;
+	int INTERFACE_MENU_Y = 480;
+	int INTERFACE_MENU_AMOUNT = 5;
+	
+	int INTERFACE_MENU_OFFSET_X = 60;
+	
+	int INTERFACE_MENU_ROLE_HAND = 0;
+	int INTERFACE_MENU_ESPECIAL_PROPERTY = 1;
+	int INTERFACE_MENU_VALUE = 2;
+	int INTERFACE_MENU_VIP = 3;
+	
+	int INTERFACE_MENU_SIZE = 50;
+	
+	int INTERFACE_MONEY_BAR_X = 320;
+	int INTERFACE_MONEY_BAR_Y = 0;
+	
+	int INTERFACE_SP_X = 200;
+	int INTERFACE_SP_Y = 22;
+	
+	int INTERFACE_SHOP_HOT = 0;
+	int INTERFACE_SHOP_ROLE = 1;
+	int INTERFACE_SHOP_HERO = 2;
+	int INTERFACE_SHOP_OTHER = 3;
+	int INTERFACE_SHOP_GIFT = 4;
+	int INTERFACE_SHOP_GET_TOKEN = 6;
+	int INTERFACE_SHOP_GET_GOLD = 7;
+	/**
+	 * Not in declaration order: BACK is 5 while GET_TOKEN and GET_GOLD follow at 6 and 7. All
+	 * eight ids remain distinct.
+	 */
+	int INTERFACE_SHOP_BACK = 5;
+	
+	int INTERFACE_LOG_CHECKIN = 0;
+	int INTERFACE_LOG_EVERY_DAY_MISSION = 1;
+	int INTERFACE_LOG_MISSION = 2;
+	int INTERFACE_LOG_AMOUNT = 3;
+	
+	
+	int INTERFACE_LOG_RIZHI_X = 162;
+	int INTERFACE_LOG_RIZHI_Y = 426;
+	
+	int INTERFACE_LOG_WND_X = 112;
+	int INTERFACE_LOG_WND_Y = 210;
+	int INTERFACE_LOG_WND_W = 100;
+	int INTERFACE_LOG_WND_H = 215;
+	
+	int INTERFACE_SYSTEM_OPTION = 0;
+	int INTERFACE_SYSTEM_HELP = 1;
+	int INTERFACE_SYSTEM_ABOUT = 2;
+	int INTERFACE_SYSTEM_EXIT = 3;
+	
+	int INTERFACE_SYSTEM_AMOUNT = 4;
+	
+	int INTERFACE_SYSTEM_TO_LOG_OFFSET_X = 60;
+	
+	int INTERFACE_ITEM_X = 0;
+	int INTERFACE_ITEM_Y = 105;
+	int INTERFACE_ITEM_W = 320;
+	
+	int INTERFACE_ITEM_TABLE_X = 0;
+	int INTERFACE_ITEM_TABLE_Y = 105;
+	
+	int INTERFACE_NULL_X = 0;
+	int INTERFACE_NULL_Y = 0;
+	
+	int INTERFACE_ROLE_COUNT_REMAIN_X = 265;
+	int INTERFACE_ROLE_COUNT_REMAIN_Y = 398;
+
+	int INTERFACE_ROLE_BUTTON_OK_X = 17;
+	int INTERFACE_ROLE_BUTTON_OK_Y = 395;
+	
+	int INTERFACE_ROLE_ATTRIBUTE_PLUS_X = 249;
+	int INTERFACE_ROLE_ATTRIBUTE_PLUS_Y = 176;
+	
+	int INTERFACE_ROLE_ATTRIBUTE_REDUCE_X = 142;
+	int INTERFACE_ROLE_ATTRIBUTE_REDUCE_Y = 176;
+	
+	
+	int INTERFACE_ROLE_MESSAGE_WND_X = 39;
+	int INTERFACE_ROLE_MESSAGE_WND_Y = 93;
+	int INTERFACE_ROLE_MESSAGE_WND_W = 242;
+	int INTERFACE_ROLE_MESSAGE_WND_H = 312;
+	
+
+	int INTERFACE_ROLE_MESSAGE_OF_PET_WND_X = 20;
+	int INTERFACE_ROLE_MESSAGE_OF_PET_WND_Y = 35;
+	int INTERFACE_ROLE_MESSAGE_OF_PET_WND_W = 280;
+	int INTERFACE_ROLE_MESSAGE_OF_PET_WND_H = 420;
+
+		
+	int INTERFACE_WND_HELP_WEPON = 0;
+	int INTERFACE_WND_HELP_PET = 1;
+	int INTERFACE_WND_HELP_SKILL = 2;
+	int INTERFACE_WND_HELP_CHAR = 3;
+	int INTERFACE_WND_HELP_ELEM = 4;
+	int INTERFACE_WND_HELP_SCROOL = 5;
+	int INTERFACE_WND_HELP_VIP = 6;
+	int INTERFACE_WND_HELP_TIRED =7;
+	/**
+	 * Each *_AMOUNT equals the count of the ids before it, which start at 0. Adding an entry means
+	 * raising the matching AMOUNT.
+	 */
+	int INTERFACE_WND_HELP_AMOUNT = 8;
+	/**
+	 * -1 lies outside 0 to INTERFACE_WND_HELP_AMOUNT - 1, so it can never collide with a help page
+	 * index.
+	 */
+	int INTERFACE_WND_HELP_COLSE = -1;
+	
+	int INTERFACE_WEAPON_MESSAGE_WND_X = 39;
+	int INTERFACE_WEAPON_MESSAGE_WND_Y = 93;
+	int INTERFACE_WEAPON_MESSAGE_WND_W = 242;
+	int INTERFACE_WEAPON_MESSAGE_WND_H = 312;
+	
+	int INTERFACE_WND_HELP_SUB_UP = 0;
+	int INTERFACE_WND_HELP_SUB_DOWN = 1;
+	int INTERFACE_WND_HELP_SUB_AMOUNT = 2;
+	
+	
+	int INTERFACE_WND_MISSION_TEMPER = 0;
+	int INTERFACE_WND_MISSION_STRENGTH = 1;
+	int INTERFACE_WND_MISSION_LEFT = 2;
+	int INTERFACE_WND_MISSION_RIGHT = 3;
+	int INTERFACE_WND_MISSION_RECT1 = 4;
+	int INTERFACE_WND_MISSION_RECT2 = 5;
+	int INTERFACE_WND_MISSION_RECT3 = 6;
+	int INTERFACE_WND_MISSION_CRUSAGE = 7;
+	int INTERFACE_WND_MISSION_AMOUNT = 8;
+	
+	int INTERFACE_ROLE_AMOUNT = 4;
+	
+	/***		装备升级界面常量			***/
+	int INTERFACE_UPGRADE_PLAIN = 0; // 普通材料
+	int INTERFACE_UPGRADE_RARITY = 1; // 稀有材料
+	int INTERFACE_UPGRADE_WEAPON = 2; // 武器
+	int INTERFACE_UPGRADE_INITIATIVE = 3; // 主动技能
+	int INTERFACE_UPGRADE_PASSIVITY = 4; // 被动技能
+	int INTERFACE_UPGRADE_AMOUNT = 5; // 升级界面选项数量
+	int INTERFACE_UPGRADE_BACK = -1; // 返回
+	/**********************************/
+	
+	int ITEM_ID_FLY = 11;
+	int ITEM_ID_KEY = 12;
+	
+	
+	int INTERFACE_ITEM_INIT_TEMPORARY_Y = 110;
+	
+	
+	/**
+	 * Real key slots start at 1. KEYSLOT_AMOUNT of 20 covers indices 0 to 19, including this
+	 * dummy.
+	 */
+	int KEYSLOT_DUMMY = 0;
+	int KEYSLOT_UP = 1;
+	int KEYSLOT_DOWN = 2;
+	int KEYSLOT_LEFT = 3;
+	int KEYSLOT_RIGHT = 4;
+	int KEYSLOT_FIRE = 5;
+	int KEYSLOT_0 = 6;
+	int KEYSLOT_1 = 7;
+	int KEYSLOT_2 = 8;
+	int KEYSLOT_3 = 9;
+	int KEYSLOT_4 = 10;
+	int KEYSLOT_5 = 11;
+	int KEYSLOT_6 = 12;
+	int KEYSLOT_7 = 13;
+	int KEYSLOT_8 = 14;
+	int KEYSLOT_9 = 15;
+	int KEYSLOT_STAR = 16;
+	int KEYSLOT_POUND = 17;
+	int KEYSLOT_SOFTLEFT = 18;
+	int KEYSLOT_SOFTRIGHT = 19;
+	int KEYSLOT_AMOUNT = 20;
+	
+	
+	
+	int INTERFACE_ITEM_PAGING_SHOW_NUM_Y = 394;
+	
+	
+	/**
+	 * The fifteen pack ids run consecutively from 9 to 23, so pack n is INTERFACE_ITEM_PACK_1 + n
+	 * - 1 (pack 15 is 9 + 14 = 23). LEFT and RIGHT continue at 24 and 25, and PAGE_UP/PAGE_DOWN
+	 * sit below at 6 and 7.
+	 */
+	int INTERFACE_ITEM_PACK_1 = 9;
+	int INTERFACE_ITEM_PACK_2 = 10;
+	int INTERFACE_ITEM_PACK_3 = 11;
+
+	int INTERFACE_ITEM_PACK_4 = 12;
+	int INTERFACE_ITEM_PACK_5 = 13;
+	int INTERFACE_ITEM_PACK_6 = 14;
+
+	int INTERFACE_ITEM_PACK_7 = 15;
+	int INTERFACE_ITEM_PACK_8 = 16;
+	int INTERFACE_ITEM_PACK_9 = 17;
+
+	int INTERFACE_ITEM_PACK_10 = 18;
+	int INTERFACE_ITEM_PACK_11 = 19;
+	int INTERFACE_ITEM_PACK_12 = 20;
+
+	int INTERFACE_ITEM_PACK_13 = 21;
+	int INTERFACE_ITEM_PACK_14 = 22;
+	int INTERFACE_ITEM_PACK_15 = 23;
+
+	int INTERFACE_ITEM_PACK_LEFT = 24;
+	int INTERFACE_ITEM_PACK_RIGHT = 25;
+
+	int INTERFACE_ITEM_PAGE_UP = 6;
+	int INTERFACE_ITEM_PAGE_DOWN = 7;
+
+
+	int INTERFACE_ITEM_PAGING_NUM_X = 152;
+	int INTERFACE_ITEM_PAGING_NUM_X1 = 2;
+	int INTERFACE_ITEM_PAGING_NUM_Y = 390;
+	int INTERFACE_ITEM_PAGING_NUM_EX_Y = 378;
+	int INTERFACE_ITEM_PAGING_NUM_OFFSET = 10;
+	int INTERFACE_ITEM_PAGING_UPDATE = 5;
+
+	byte LIANBANG = 1;
+	
+	int LOGIN_SETPOS_X = 7; 
+	
+	int LOGIN_SETPOS_Y = 240;
+	
+ 	int LOGIN_FOR_DOWNLOAD	= 0;
+ 	int LOGIN_FOR_UPLOAD	= 1;
+	
+	
+	int LOAD_PROG_BAR_X = 61;
+	int LOAD_PROG_BAR_Y = 274;
+	int LOAD_PROG_BAR_W = 123;
+	int LOAD_PROG_BAR_H = 4;
+	
+	int LOAD_PROG_OFFX = 0;
+	int LOAD_PROG_Y	= 390;
+	
+	int LOAD_ANIM_Y	= 360;
+
+	int LOADING_TIP_Y = 40;
+	int LOADING_NUM_PERLINE = 9;
+
+	int LANDING_SMOOTH_RANGE = 3;
+
+	
+	int INTERFACE_WND_BACK_Y = 105;
+	
+	/**
+	 * Slot columns are 52 apart (108, 160, 212). Each spin column sits 26 left of its slot (82,
+	 * 134, 186), so keep both sets in step when moving one.
+	 */
+	int MACHINE_SLOT_X0 = 108;
+	int MACHINE_SLOT_X1 = 160;
+	int MACHINE_SLOT_X2 = 212;
+	int MACHINE_SLOT_Y = 236;
+	
+	int MACHINE_SPIN_X0 = 82;
+	int MACHINE_SPIN_X1 = 134;
+	int MACHINE_SPIN_X2 = 186;
+	int MACHINE_SPIN_Y = 208;
+	
+	int MACHINE_IMG_X = 72;
+	int MACHINE_IMG_Y = 136;
+	
+	int LIST_2D_NUM_OFFX = 22;
+	int LIST_2D_NUM_OFFY = 8;
+	
+	/**按键**/
+	int KEYVALUE_UP = 1;
+	int KEYVALUE_DOWN = 2;
+	int KEYVALUE_LEFT = 3;
+	int KEYVALUE_RIGHT = 4;
+	int KEYVALUE_MIDDLE = 5;
+	int KEYVALUE_LEFTSOFT = 6;
+	int KEYVALUE_RIGHTSOFT = 7;
+	
+	
+	/**按键行为**/
+	int KEY_PRESS_NEXT = 0;
+	int KEY_PRESS_PREV = 1;
+	int KEY_PRESS_CONF = 2;
+
+	/**
+	 * These hold character codes, not digit values, so KEY_VALUE_NUM0 is 48 and KEY_VALUE_NUM9 is
+	 * 57. Subtract KEY_VALUE_NUM0 to get the digit.
+	 */
+	int KEY_VALUE_NUM0 = '0';
+	int KEY_VALUE_NUM1 = '1';
+	int KEY_VALUE_NUM2 = '2';
+	int KEY_VALUE_NUM3 = '3';
+	int KEY_VALUE_NUM4 = '4';
+	int KEY_VALUE_NUM5 = '5';
+	int KEY_VALUE_NUM6 = '6';
+	int KEY_VALUE_NUM7 = '7';
+	int KEY_VALUE_NUM8 = '8';
+	int KEY_VALUE_NUM9 = '9';
+	int KEY_VALUE_STAR = '*';
+	int KEY_VALUE_POUND = '#';
+	
+	int KEY_AWARD_ICON_X = 50;
+	int KEY_AWARD_ICON_Y = 140;
+	
+	int KEY_AWARD_NAME_X = 180;
+	int KEY_AWARD_NAME_Y = 180;
+	
+	int MAINMENU_POSITION_X = 160;
+	int MAINMENU_POSITION_Y = 430;
+	
+	int LOADING_BUTTON_X = 160;
+	int LOADING_BUTTON_Y = 440;
+	
+	/**精灵*******************************************************************************/
+	int MAPTILEFLIP_X = 0x2000;
+	int MAPTILEFLIP_Y = 0x4000;
+	
+	/**游戏状态*******************************************************************************/
+	int MENU_SLOT_NONE = 0; // 空状态
+	int MENU_SLOT_MAINMENU = 1; // 主菜单
+	int MENU_SLOT_IGM = 2;
+	int MENU_SLOT_STATUS = 3;
+	
+	/* 装备类 */
+	int MENU_SLOT_EQUIP_ROLE = 4;
+	int MENU_SLOT_EQUIP_TYPE = 5;
+	int MENU_SLOT_EQUIP_PROPOSE = 6;
+	int MENU_SLOT_ARTICAL = 7;
+
+	/**
+	 * Menu slot ids are declared out of numeric order (10 here, 67, 69 and 88 further down), but
+	 * each must stay unique. No slot in this interface uses 77 to 79.
+	 */
+	int MENU_SLOT_ADVANCE = 10;
+	
+	int MENU_SLOT_TEAM = 8;
+	int MENU_SLOT_SYSTEM = 9;
+	int MENU_SLOT_SKILL = 11;
+	int MENU_SLOT_PACKAGE = 12;
+	int MENU_SLOT_MISSION = 13;
+	int MENU_SLOT_MISSION_LIST = 14;
+	int MENU_SLOT_RMS = 15;
+	int MENU_SLOT_CHOOSE = 16;
+	int MENU_SLOT_BATTLE_MAIN = 17;
+	int MENU_SLOT_SHOP = 18;
+	
+	int MENU_SLOT_BUY_OR_SELL = 19;
+	int MENU_SLOT_CATALOG = 20;
+	int MENU_SLOT_CONFIRM = 21;
+	int MENU_SLOT_SEL_ALLY = 22;
+	//2DList
+	int MENU_SLOT_2D_LIST = 23;
+	
+	int MENU_SLOT_SKILL_STATE = 24;
+	int MENU_SLOT_SKILLWND = 25;
+	
+	int MENU_SLOT_DEAL_NUM = 26;
+	
+	int MENU_SLOT_BUFFER = 27;
+	
+	int MENU_SLOT_SMS = 28;
+	
+	int MENU_SLOT_OPTION = 29;
+	
+	int MENU_SLOT_EFFORT = 30;
+	int MENU_SLOT_EFFORT_LIST = 31;
+	
+	int MENU_SLOT_OTHER = 32; // 其他
+	
+	//作用很像商店，只是是流动的
+	int MENU_SLOT_PORTABLE_SHOP = 33;
+	
+	int MENU_SLOT_MIXTRUE = 34;
+	int MENU_SLOT_MIXTRUE_LIST = 35;
+	
+	int MENU_SLOT_EQUIP_STANDBY = 36;
+	
+	int MENU_SLOT_HELP = 37;
+
+	int MENU_SLOT_INTERFACE = 38;
+	int MENU_SLOT_INTERFACE_ROLE = 39;
+	int MENU_SLOT_BUY = 40;
+	int MENU_SLOT_ITEM_DETAIL = 41; // 物品详细
+	int MENU_SLOT_INTERFACE_LOG = 42;
+	int MENU_SLOT_INTERFACE_SYSTEM = 43;
+	int MENU_SLOT_INTERFACE_SHOP = 44;
+	int MENU_SLOT_INTERFACE_MISSION = 45; // 日志任务详细
+	int MENU_SLOT_BUILD_ARENA = 46;
+	int MENU_SLOT_BUILD_PRACTISE = 47;
+	int MENU_SLOT_BUILD_PK = 48;
+	int MENU_SLOT_BUILD_SKILL = 49;
+	int MENU_SLOT_BUILD_WEAPON = 50;
+	int MENU_SLOT_BUILD_PET = 51;
+	int MENU_SLOT_PAGING = 52;
+	int MENU_SLOT_PAGING_ITEM = 53;
+	
+	int MENU_SLOT_INTERFACE_ROLE_MESSAGE = 54;
+	int MENU_SLOT_OF_MISSION = 55;
+	
+	int MENU_SLOT_SGP_REGISTER = 56;
+	int MENU_SLOT_SGP_LOGIN = 57;
+	
+	int MENU_SLOT_OF_COLLECTION = 58;
+	
+	int MENU_SLOT_INTERFACE_CHEAT = 59;
+	int MENU_SLOT_EXPEDITION_CHAPTER = 60;
+	int MENU_SLOT_EXPEDITION_STAGE = 61;
+	int MENU_SLOT_EXPEDITION_DIFFICULTY = 62;
+	int MENU_SLOT_EXPEDITION_COURSE = 63;
+		
+	int MENU_SLOT_ABOUT = 64;
+		
+	/**
+	 * These are not menu slots, yet 9 equals MENU_SLOT_SYSTEM, so they must not be compared
+	 * against slot ids.
+	 */
+	int LV_EVENT_OPEN				= 9;
+	int LV_AURA_OPEN				= 11;
+	
+
+	int MENU_SLOT_CHARGE = 65;
+	int MENU_SLOT_SPLASH = 66;
+	int MENU_SLOT_CHARGE_MICRO = 68;
+	
+	int MENU_SLOT_INTERFACE_ITEM = 88;
+	
+	int MENU_SLOT_FRIEND_LIST = 70;	//好友列表
+	int MENU_SLOT_FRIEND_RECOMMEND = 71;	//推荐朋友
+	int MENU_SLOT_FRIEND_DELETE = 72;	//删除朋友
+	int MENU_SLOT_FRIEND_APPROVE = 73;	//批准好友
+	int MENU_SLOT_FRIEND_APPLY = 74;
+	int MENU_SLOT_SHARE_LIST = 69;
+	
+	int MENU_SLOT_CHARGE_TOKEN 	= 67;
+	
+	int MENU_SLOT_YEEPAY_CARD = 75;
+	int MENU_SLOT_YEEPAY_CARD_INPUT = 76;
+	int MENU_SLOT_DIALOG = 80;
+	int MENU_SLOT_SAVE_MORE_PLAYER = 81;
+	int MENU_SLOT_LOGIN = 82;
+	int MENU_SLOT_REGISTER = 83;
+	int MENU_SLOT_SCORE = 84;
+	int MENU_SLOT_SPEAK = 85;
+	int MENU_SLOT_SPEAK_INPUT = 86;
+	int MENU_SLOT_NEED_ITEM = 87;
+	int MENU_SLOT_CREATE_ROLE = 89;
+	int MENU_SLOT_CREATE_NAME = 90;
+	int MENU_SLOT_UPGRADE = 91;	//装备升级
+	int MENU_SLOT_DRAW = 92;	// 抽奖
+	int MENU_SLOT_ROLE_MESSAGE = 93; // 妖姬英雄 资料介绍
+	int MENU_SLOT_ROLE_TRIGRAM = 94; // 八卦 合成 面板 界面
+	int MENU_SLOT_PET = 95; // 妖姬 宠物
+	int MENU_SLOT_PET_RARE = 96; // 妖姬 图鉴
+	int MENU_SLOT_EXPEDITION_BAG = 97; // 远征背包-对应带有商城的背包
+	int MENU_SLOT_MAIL_LIST = 98; // 邮件列表
+	int MENU_SLOT_MAIL_DETAIL = 99; // 邮件详情
+	int MENU_SLOT_MAINMENU_RIGHTBOTTOM = 100; //游戏内右侧按钮菜单
+	int MENU_SLOT_BUILD_WEAPONEX = 101;
+	
+	
+	int  LOADING_TIME_MENU					= 16;
+	int  LOADING_TIME_GLOBE					= 16;
+	int  LOADING_TIME_BATTLE				= 8;
+	int  LOADING_TIME_SCENE					= 20;
+	
+	int LEVEL_GIFT_EDITID = 830130;
+	
+	int LOOT_EXP_INCREASE_TIME = 15;
+	int LOOT_SCROLL_CONFIRM_X = 0;
+	int LOOT_SCROLL_CONFIRM_Y = 20;
+	int LOOT_SCROLL_BAR_X = 304;
+	int LOOT_SCROLL_BAR_Y = 37;
+	int LOOT_SCROLL_BAR_H = 80;
+	
+}

@@ -1,0 +1,608 @@
+package me.gall.xmj;
+
+/**
+ * Every field here is implicitly public static final. As compile-time constants, their values are
+ * copied into each class that reads them. After changing a value, recompile every such class, or
+ * it keeps the old one.
+ */
+public interface Const {
+	/**
+	 * 24 * 60 * 60 * 1000 milliseconds.
+	 */
+	long ONE_DAY_MS = 86400000L;
+	
+	int NUMBER_BYTE = 0;
+	int NUMBER_SHORT = 1;
+	int NUMBER_INT = 2;
+	
+	int NUMBER_UNSIGNED_BYTE = 3;
+	int NUMBER_UNSIGNED_SHORT = 4;
+	
+	/**
+	 * Byte widths of Java's byte, short and int.
+	 */
+	int NUMBER_SIZE_BYTE = 1;
+	int NUMBER_SIZE_SHORT = 2;
+	int NUMBER_SIZE_INT = 4;
+	
+	int RS_INIT = 0;
+	int RS_UI = 1;
+	int RS_AIM = 2;
+	/**
+	 * Values do not follow declaration order: RS_LOOT is 3 and RS_ESCAPE is 4, and 7 to 9 are not
+	 * assigned.
+	 */
+	int RS_ESCAPE = 4; 
+	int RS_LOOT = 3;
+	int RS_ROUNDEND = 5;
+	int RS_PARALLEL = 6;
+	int RS_READY = 10;
+	int RS_PARALLEL_SHOW = 11;
+	int RS_ROUNDCOUNT = 12;
+	
+	int SAVESLOT_MAX = 2;
+	
+	int RMS_VERSION = 9;
+	int RMS_COMMON_SIZE = 1024;
+	/**
+	 * 30 * 1024.
+	 */
+	int RMS_SIZE = 30720;
+	/**
+	 * Differs from every record id defined here, all of which start at 1.
+	 */
+	int RMS_ALL = -1;
+	int RMS_SAVESLOT_MAX = 11;
+	int RMS_COMMONRECORD_ID = 1;
+	/**
+	 * Scene records start right after the common record, at 2.
+	 */
+	int RMS_SCENERECORD_ID_OFFSET = RMS_COMMONRECORD_ID + 1;
+	int RMS_OTHER_ONE = 1;
+	
+	int RMS_RETURN_STATE_OK = 0;
+	int RMS_RETURN_STATE_ERROR = 1;
+	int RMS_RETURN_STATE_NULL = 2;
+
+	int RMS_INFO_RMS = 0;
+	int RMS_INFO_ALLY0 = 1;
+	int RMS_INFO_ALLY1 = 2;
+	int RMS_INFO_ALLY2 = 3;
+	int RMS_INFO_ALLY3 = 4;
+	int RMS_INFO_ALLY4 = 5;
+	int RMS_INFO_SCENEID = 6;
+	int RMS_INFO_MONEY = 7;
+	int RMS_INFO_TOKEN = 8;
+	int RMS_INFO_HOUR = 9;
+	int RMS_INFO_MIN = 10;
+	int RMS_INFO_SECOND = 11;
+	
+	int RMS_PLAYER_TEAM_SIZE = 2;
+	int RMS_PLAYER_VALUE = 3;
+	int RMS_PLAYER_BUILD_LV = 4;
+	int RMS_PLAYER_WEAPON = 5;
+	int RMS_PLAYER_PET = 6;
+	int RMS_PLAYER_MISSION = 7;
+		
+	/**
+	 * Derived as 6 + 2 = 8, so moving RMS_INFO_SCENEID also moves this index and RMS_EVENT.
+	 */
+	int RMS_ENTITY_LIST = RMS_INFO_SCENEID + 2;
+	
+	/**
+	 * 8 + 2 = 10.
+	 */
+	int RMS_EVENT = RMS_ENTITY_LIST + 2;
+
+	int SCHEMA_IF = 0;
+	int SCHEMA_ENDIF = 1;
+	int SCHEMA_RETURN = 2;
+	int SCHEMA_SET = 3;
+	int SCHEMA_LOADMAP = 4;
+	int SCHEMA_SETACTORPOS = 5;
+	int SCHEMA_CONTROLACTORSHOW = 6;
+	int SCHEMA_DIALOGUE = 7;
+	int SCHEMA_MOVE = 8;	
+	int SCHEMA_WAITMOVEFINISH = 9;
+	int SCHEMA_MOVESCREEN = 10;
+	int SCHEMA_SETCAMERAFOCUES = 11;
+	int SCHEMA_CHANGEACTION = 12;
+	int SCHEMA_MOVEACTOR = 13;
+	int SCHEMA_WAIT = 14;
+	int SCHEMA_ELSE = 15;
+	int SCHEMA_CHOOSEDIALOGUE = 16;
+	int SCHEMA_TEAMCONTROL = 17;
+	int SCHEMA_SCREENCONTROL = 18;
+	int SCHEMA_PACKAGEITEM = 19;
+	int SCHEMA_SKILLCONTROL = 20;
+	int SCHEMA_FIGHT = 21;
+	int SCHEMA_END_GAMG = 22;
+	int SCHEMA_GAME_OVER = 23;
+	int SCHEMA_MESSAGE = 24;
+	int SCHEMA_GETPACKAGEINFO = 25;
+	int SCHEMA_MISSION = 26;
+	int SCHEMA_TIMERCONTROL = 27;
+	int SCHEMA_TAKECONTROL = 28;
+	int SCHEMA_CHEST = 29;
+	int SCHEMA_FLASH = 30;
+	int SCHEMA_CAMERA_COLOR = 31;
+	int SCHEMA_SET_Z = 32;
+	int SCHEMA_SET_VELOCITY = 33;	
+	int SCHEMA_SET_ENEMY = 34;
+	int SCHEMA_ADD_ENEMYTEAM = 35;
+	int SCHEMA_ACTIVE_ENEMY = 36;	
+	int SCHEMA_SET_EMOTION = 37;
+	int SCHEMA_GET_ACTOR_BV = 38;
+	int SCHEMA_SET_ACTORP_BV = 39;
+	int SCHEMA_OPENCHEST = 40;
+	int SCHEMA_BC_DIALOG = 41;
+	int SCHEMA_BC_ACTION = 42;
+	int SCHEMA_BC_ANIM = 43;
+	int SCHEMA_BC_LIMIT = 44;
+	int SCHEMA_BC_LIMIT_INFO = 45;
+	int SCHEMA_RECOVERY = 46;
+	int SCHEMA_CHANGE_BATTLE_BG = 47;
+	int SCHEMA_GET_EQUIP = 48;
+	int SCHEMA_SET_EQUIP = 49;
+	int SCHEMA_GET_ACTOR_PROPERTY = 50;
+	int SCHEMA_SET_ACTOR_PROPERTY = 51;
+	int SCHEMA_SET_MUSIC = 52;
+	int SCHEMA_SHOCK_SCREEN = 53;
+	int SCHEMA_CHANGE_PROPERTY = 54;
+	int SCHEMA_MENU_CONTROL = 55;
+	int SCHEMA_DEVICE_VIBRATE = 56;
+	int SCHEMA_PACKAGE_CONTROL = 57;
+	int SCHEMA_GET_GAMEDATA = 58;
+	int SCHEMA_SET_HERO_ANIM = 59;
+	int SCHEMA_UI_DIALOG = 60;
+	int SCHEMA_UI_LIMIT = 61;
+	int SCHEMA_UI_LIMIT_INFO = 62;
+	int SCHEMA_UI_ANIM = 63;
+	int SCHEMA_UI_WAIT = 64;
+	int SCHEMA_SET_PORTRAIT = 65;
+	int SCHEMA_BOARD = 66;
+	int SCHEMA_SET_UI_ACTION = 67;
+	int SCHEMA_PORTABLE_SHOP = 68;
+	int SCHEMA_TRANSPORT = 69;
+	int SCHEMA_FACE_TO = 70;
+	int SCHEMA_WAIT_KEY = 71;
+	int SCHEMA_SET_FOLLOW_TEAM = 72;
+	int SCHEMA_LOADMAP_SPECIAL_IN = 73;
+	int SCHEMA_LOADMAP_SPECIAL_OUT = 74;
+	/**
+	 * One past the last code, 74, so it gives the number of codes 0 to 74.
+	 */
+	int SCHEMA_EVENT_COUNT = 75;
+	
+	int SCENELOAD_TYPE_NEW = 0;
+	int SCENELOAD_TYPE_SWITCH = 1;
+	int SCENELOAD_TYPE_NORMAL = 2;
+	int SCENELOAD_TYPE_LOAD = 3;
+	
+	String PID = "10010100100";
+
+	int NOTICE_CLIP_X = 0;
+	int NOTICE_CLIP_W = 320;
+	int NOTICE_CLIP_Y = 115;
+	int NOTICE_SEND_SUCC = 100;
+	int NOTICE_SEND_FALL = 101;
+	int NOTICE_RECEIVE_TIME = 1200;
+	int NOTICE_WAIT_TIME = 60;
+	int NOTICE_SEND_UPGRADE_LV = 8;
+	
+	int NOTICE_EID_1000 = 1000;
+	int NOTICE_EID_1001 = 1001;
+	int NOTICE_EID_1002 = 1002;
+	int NOTICE_EID_1010 = 1010;
+	int NOTICE_EID_1100 = 1100;
+	int NOTICE_EID_1110 = 1110;
+	int NOTICE_EID_1111 = 1111;
+	int NOTICE_EID_1112 = 1112;
+	int NOTICE_EID_1120 = 1120;
+	int NOTICE_EID_1121 = 1121;
+	int NOTICE_EID_1122 = 1122;
+	int NOTICE_EID_1123 = 1123;
+	
+	//option
+	int OPTION_AMOUNT = 6;
+	/**
+	 * OPTION_AMOUNT is 6, covering menu indices 0 to 5.
+	 */
+	int OPTION_SAVE = 0;
+	int OPTION_DEFAULT = 1;
+	int OPTION_MUSIC = 2;
+	int OPTION_SOUND = 3;
+	int OPTION_NOTICE = 4;
+	
+	int OPTION_ANIM = 5;
+	int OPTION_PUSH = 4;
+	int OPTION_SHARE = 3;
+	int OPTION_WORD_NUM_PERLINE = 16;
+	
+	/**
+	 * These index the stored option values and are separate from the menu indices above: music is
+	 * 2 on the menu but 0 here.
+	 */
+	int SAVE_OPTION_MUSIC = 0;
+	int SAVE_OPTION_SOUND = 1;
+	int SAVE_OPTION_NOTICE = 2;
+	int SAVE_OPTION_ANIM = 3;
+
+	//new_game
+	int ONE_DAY_VIP_EDITID = 830102;
+	
+	int PET_CARD_EDITID = 830061;
+	int PET_EXP_PILL_EDITID = 830070;
+	
+	/**
+	 * -1 sits below all the real states, 0 to 7.
+	 */
+	byte ORDER_STATE_NONE = -1;
+	byte ORDER_STATE_APPLY = 0;
+	byte ORDER_STATE_GET = 1;
+	byte ORDER_STATE_VERIFY = 2;
+	byte ORDER_STATE_PROCESS = 3;
+	byte ORDER_STATE_SUCC = 4;
+	byte ORDER_STATE_FAIL = 5;
+	byte ORDER_STATE_TIMEOUT = 6;
+	byte ORDER_STATE_EXC = 7;
+
+	int OUTSTRIP_REWARD_ARENA = 1016;
+	int OUTSTRIP_REWARD_ARENA_GOLD = 1026;
+	
+	int PLAYER_NAME_MAXLENTH = 6;
+	/**
+	 * Two bytes per character: 6 * 2 = 12.
+	 */
+	int PLAYER_NAME_BYTELENTH = PLAYER_NAME_MAXLENTH * 2;
+	
+	int RANK_ARG = 1;
+	
+	byte RANDOM_EFFECT_TYPE_SQUARE = 0;
+	byte RANDOM_EFFECT_TYPE_SHADOW = 1;
+	byte RANDOM_EFFECT_TYPE_CROSS = 2;
+	byte RANDOM_EFFECT_TYPE_SECTOR = 3;
+	byte RANDOM_EFFECT_TYPE_SPECIAL0 = 4;
+	byte RANDOM_EFFECT_TYPE_SPECIAL1 = 5;
+	byte RANDOM_EFFECT_TYPE_MOVIE = 6;
+	
+	//monster
+	int PROPERTY_LEN = 5;
+	
+	int PRELOAD_TILEX = 0;
+	int PRELOAD_TILEY = 1;
+	int PRELOAD_MAPID = 2;
+	int PRELOAD_DIR = 3;
+	int PRELOAD_SCRIPTID = 4;
+
+	int PRATICE_LIMIT = 8;
+	/**
+	 * Counts the attributes 0 to 2 below.
+	 */
+	int PLAYER_ATTRIBUTE_AMOUNT = 3;
+	int PLAYER_ATTRIBUTE_FORCE = 0;
+	int PLAYER_ATTRIBUTE_AGILE = 1;
+	int PLAYER_ATTRIBUTE_SPEED = 2;
+
+	int RANDOM_TYPE_0_RANGE = 40;
+	int RANDOM_TYPE_0_ROW = 8;
+	int RANDOM_TYPE_0_COL = 12;
+	
+	int RANDOM_TYPE_1_SPACE1 = 8;
+	int RANDOM_TYPE_1_SPACE2 = 29;
+	int RANDOM_TYPE_1_SPACE3 = 43;
+	int RANDOM_TYPE_1_RANGE1 = 15;
+	int RANDOM_TYPE_1_RANGE2 = 10;
+	int RANDOM_TYPE_1_RANGE3 = 5;
+	
+	
+	int RANDOM_TYPE_2_ROW = 15;
+	int RANDOM_TYPE_2_RANGE = 32;
+	
+
+	int RANDOM_TYPE_3_RANGE = 400; 
+	/**
+	 * 400 / 2 = 200.
+	 */
+	int RANDOM_TYPE_3_RANGE_HALF = RANDOM_TYPE_3_RANGE / 2; 
+	
+	/**
+	 * Indices into a four-element x, y, w, h array.
+	 */
+	int RECT_X = 0;
+	int RECT_Y = 1;
+	int RECT_W = 2;
+	int RECT_H = 3;
+	
+	int ROCKER_RADIUS = 100;
+	/**
+	 * Must stay ROCKER_RADIUS squared, 100 * 100 = 10000; change both together.
+	 */
+	int ROCKER_RADIUS_SQUARE = 10000;
+	
+	int ROLE_TRIGRAM_PIECE_0 = 0;
+	int ROLE_TRIGRAM_PIECE_NUM = 8;
+	/**
+	 * Follows the eight pieces 0 to 7; ROLE_TRIGRAM_AMOUNT counts all ten entries, 0 to 9.
+	 */
+	int ROLE_TRIGRAM_CHECK_BAG = 8;
+	int ROLE_TRIGRAM_HELP = 9;
+	int ROLE_TRIGRAM_AMOUNT = 10;
+	
+	//alert
+	int POINTER_RANGE_W = 80;
+	int POINTER_RANGE_H = 70;
+	
+
+	int POINTER_SCENCE_SHOP_W = 20;
+	//battle
+	int QUICK_COLD_DOWN_SPEND_COEFFICIENT = 60;
+	int PLAYER_LEN = 4;
+	int PLAYER_USE_TOKEN_ADD_FIELD_COEFFICIENT = 10;
+	
+	int SBV_GOLD = 0;
+	int SBV_TOKEN = 1;
+	int SBV_EXP = 2;
+	int SBV_RANK = 3;
+	int SBV_BATTLE_TIME = 4;
+	int SBV_BATTLE_TIME_FROM_GIFT = 5;
+	int SBV_DRUG_HP = 6;
+	int SBV_BATTLE_REFURBISH_TIME = 7;
+	int SBV_VITALITY = 8;
+	int SBV_VIGOR = 9;
+	int SBV_VIGOR_REFURISH_TIME = 10;
+	
+	//save
+	int NEED_SAVE_NUMBER_OF_XLC = 0;
+	/**
+	 * Save-slot indices are neither contiguous nor in declaration order. 28, 29, 37, 44 and 49 to
+	 * 58 are not assigned here, and 59 to 62 appear out of sequence. Check every existing value
+	 * before adding one, since two names with one value address the same slot.
+	 */
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_XLC = 1;
+	int NEED_SAVE_NUMBER_OF_WEAPONS_NUMBER = 2;
+	int NEED_SAVE_NUMBER_OF_ITEM_GOODS_NUMBER = 3;
+	int NEED_SAVE_NUMBER_OF_PLAYER_USE_TOKEN_ADD_FIELD = 4;
+	int NEED_SAVE_NUMBER_OF_PLAYER_BEFORE_WAR_LEVEL = 5;
+
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_MISSION_OVER = 6;
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_MISSION_TIME_MONTH = 7;
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_MISSION_TIME_DATE = 8;
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_MISSION_TIME_HOUR = 9;
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_MISSION_TIME_MINUTE = 10;
+	/**玩家使用五福钱菜刀次数*/
+	int NEED_SAVE_NUMBER_OF_PLAYER_USE_WXF_ID = 11;
+	/**玩家使用天工小紫老次数*/
+	int NEED_SAVE_NUMBER_OF_PLAYER_USE_TKWXZ_ID = 12;
+	/**玩家使用VIP持续时间天数*/
+	int NEED_SAVE_NUMBER_OF_PLAYER_USE_VIP_DURATION_DAY = 13;
+	/**玩家使用礼包ID*/
+	int NEED_SAVE_NUMBER_OF_PLAYER_CAN_USE_GIFT_BAG = 14;
+	
+	/**玩家使用新手指引次数*/
+	int NEED_SAVE_NUMBER_OF_PLAYER_TEACH_NEW_GAME = 15;
+	/**玩家手中武器ID*/
+	int NEED_SAVE_NUMBER_OF_PLAYER_HAND_WEAPON_ID = 16;
+	
+	/**玩家累计战斗时间*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_SUM_BATTLE_TIME = 17;
+
+	/**作战次数*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_ENTER_EXPEDITION = 18;
+	/**使用长生丹次数*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_USE_LIFE_PILL_NUMBER = 19;
+	int NEED_SAVE_NUMBER_OF_GIFT_GOODS_MISSION_OVER = 20;
+	/**玩家跳级消耗次数*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_SKIP_LEVEL_UPGRADE_GOODS = 21;
+	/**玩家领取每日大礼包*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_GET_EVERYDAY_TOKEN = 22;
+	
+	/**分享大礼包*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_SHARE = 23;
+	/**领取排行榜奖励*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_RANK_AWARD = 24;
+	/**激活暴击*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_ATTACK_HIT_TIME = 25;
+	/**宝石赛赢k*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_TOKEN_WIN_ALL_TIME = 26;
+	/**领取经验赛奖励*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_CAN_GET_PK_SERVERREWARD = 27;
+	int NEED_SAVE_NUMBER_OF_PLAYER_ENTER_PK = 30;
+	/**玩家进入擂台*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_ENTER_ARENA = 31;
+	/**玩家进入擂台*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_ENTER_ARENA_MESSAGE = 32;
+	
+	/**玩家进入擂台报名*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_ENTER_PK_SIGN_UP = 33;
+	/**玩家金币赛累计赢的次数*/	
+	int NEED_SAVE_NUMBER_OF_PLAYER_GOLD_WIN_ALL_TIME = 34;
+	
+	
+
+	/**事件时间，年*/	
+	int NEED_SAVE_NUMBER_OF_EVENT_TIME_YEAR = 35;
+	/**事件时间，月*/	
+	int NEED_SAVE_NUMBER_OF_EVENT_TIME_MONTH = 36;
+	/**事件时间，时*/	
+	int NEED_SAVE_NUMBER_OF_EVENT_TIME_HOUR = 38;
+	/**事件时间，分钟*/	
+	int NEED_SAVE_NUMBER_OF_EVENT_TIME_MINUTE = 39;
+	
+	/**PK里&万剑邀请，VIP&gem全返额度*/	
+	int NEED_SAVE_NUMBER_OF_MISSION_AT_PK = 40;
+	/**好友PKID*/	
+	int NEED_SAVE_NUMBER_OF_FRIEND_PK = 41;
+	/**微信大礼包*/	
+	int NEED_SAVE_NUMBER_OF_FIRST_WEIXIN = 42;
+	/**每日短信*/	
+	int NEED_SAVE_NUMBER_OF_EVERYDAY_SMS = 43;
+	
+	/**奖励VIP等级，每日补给，优先级，VIP，*/	
+	int NEED_SAVE_NUMBER_OF_PAY_REWARD = 45;
+	int NEED_SAVE_NUMBER_OF_EVERY_DAY_MISSION_TIME_YEAR = 46;
+	
+	/**刷新好友抽奖列表*/	
+	int NEED_SAVE_NUMBER_OF_EVERYDAY_REFRESH_FRIEND = 47;
+	
+	/**%折扣商品*/	
+	int NEED_SAVE_NUMBER_OF_TIME_SALE = 48;
+	
+	/**vip清零*/	
+	int NEED_SAVE_NUMBER_OF_VIP_CLEAN = 62;
+	
+
+	/**当前VIP等级*/	
+	int NEED_SAVE_NUMBER_OF_VIP_LV = 61;
+	
+	/**高韦点*/	
+	int NEED_SAVE_NUMBER_OF_HIGHPAY = 59;
+	
+	/**高韦点折扣*/	
+	int NEED_SAVE_NUMBER_OF_HIGHPAY_DISCOUNT = 60;
+
+	
+	//borderMission
+	int NEW_GAME_MAP_SCENE = 2;
+	int NEW_GAME_ANIM_SCENE = 46;
+
+
+	//parallel
+	int PARALLEL_TYPE_RUSH = 0;
+	int PARALLEL_TYPE_ATTACK_SET = 1;	
+	int PARALLEL_TYPE_SINGLE_ATTACK = 2;
+	int PARALLEL_TYPE_ATTACK_ANIM = 3; 
+	int PARALLEL_TYPE_HURT_ANIM = 4;
+	int PARALLEL_TYPE_FEEDBACKSET = 5; 
+	int PARALLEL_TYPE_DAMAGEVALUE = 6;
+	int PARALLEL_TYPE_EFFECT_ANIM = 7;	
+	int PARALLEL_TYPE_ACTOR_RESET = 8;
+	int PARALLEL_TYPE_BUFFSET = 9;
+	int PARALLEL_TYPE_BUFF_ANIM = 10;
+	int PARALLEL_TYPE_DIALOG = 11;
+	int PARALLEL_TYPE_UIANIM = 12;
+	int PARALLEL_TYPE_BATTLE_END = 13;
+	int PARALLEL_TYPE_POSE = 14;
+	int PARALLEL_TYPE_WINDOW = 15;
+	int PARALLEL_TYPE_SOUND = 16;
+	
+	
+	
+	int PARALLEL_STEP_ATTACK_DOING = 0;
+	int PARALLEL_STEP_ATTACK_FRAME_END = 1;
+	int PARALLEL_STEP_ATTACK_WAITEND = 2;
+	int PARALLEL_STEP_ATTACK_RESET = 3;
+	
+	int PARALLEL_STEP_ATTACKSET_ACT = 0;
+	int PARALLEL_STEP_ATTACKSET_BUFF = 1;
+	
+	int PARALLEL_STEP_FEEDBACK_WAIT = 0;
+	int PARALLEL_STEP_FEEDBACK_HURT = 1;
+	int PARALLEL_STEP_FEEDBACK_APPLY = 2;
+	int PARALLEL_STEP_FEEDBACK_RESET = 3;
+	int PARALLEL_STEP_FEEDBACK_REFLECT = 4;
+	
+	int PARALLEL_STEP_BUFFSET_JUDGE = 0;
+	int PARALLEL_STEP_BUFFSET_RESET = 1;
+	
+	int PARALLEL_CONDITION_AUTO = 0;
+	int PARALLEL_CONDITION_MANUAL = 1;
+	
+	int PARALLEL_STATE_WAIT = 0;
+	int PARALLEL_STATE_START = 1;
+	int PARALLEL_STATE_RUN = 2;
+	int PARALLEL_STATE_END = 3;
+	int PARALLEL_WINDOW_START_TIME = 10;
+	
+	int PREVIEW_IMG_Y = 30;
+	int PREVIEW_LOGO_Y = 170;
+	int PREVIEW_RECT_TOUCH_X = 40;
+	int PREVIEW_RECT_TOUCH_Y = 15;
+	int PREVIEW_RECT_TOUCH_W = 40;
+	int PREVIEW_RECT_TOUCH_H = 30;
+	
+	//option
+	int OPTION_SQUARE_X = 70;
+	int OPTION_SQUARE_Y = 130;
+	/**
+	 * The square spans x 70 to 250 and y 130 to 305.
+	 */
+	int OPTION_SQUARE_W = 180;
+	int OPTION_SQUARE_H = 175;
+	
+	//alter
+	int PROMPT_X = 160;
+	int PROMPT_Y = 475;
+	
+	//pet
+	int PET_TYPE_HEAD = 0;
+	int PET_TYPE_FOOT = 1;
+	int PET_DATA_LENGTH = 4;
+	
+	//registermachine
+	int REGISTER_BUTTON_SUBMIT = 3;
+	/**
+	 * Counts the inputs 0 to 2 plus the submit button at 3.
+	 */
+	int REGISTER_AMOUNT = 4;
+	int REGISTER_INPUT_NAME = 0;
+	int REGISTER_INPUT_PASSWORD = 1;
+	int REGISTER_INPUT_REPEAT = 2;
+	
+	//ranking list
+	int RANKING_LIST_TAB_W = 63;
+	int RANKING_LIST_TAB_H = 35;
+	int RANKING_LIST_TAB_X = 0;
+	int RANKING_LIST_TAB_Y = 80;		
+	int RANKING_LIST_DATA_X = 50;
+	int RANKING_LIST_DATA_Y = 145;	
+	/**一页显示个数*/
+	int RANKING_LIST_NUM_PERPAGE = 8;
+	/**排行榜个数*/
+	int RANKING_LIST_AMOUNT = 3;
+	/**服务端位置*/
+	int RANKING_LIST_CHARGE = 0;
+	/**
+	 * Together with RANKING_LIST_CHARGE, these index the RANKING_LIST_AMOUNT = 3 lists, 0 to 2.
+	 */
+	int RANKING_LIST_COST = 1;
+    int RANKING_LIST_BATTLE = 2;
+	
+	//preloading
+	/**检测时间*/
+	int REFRESH_FRIEND_TIME = 100 * 100;
+	/**
+	 * 80 * 100 = 8000, four fifths of REFRESH_FRIEND_TIME's 10000.
+	 */
+	int SCORE_UPLOAD = 80 * 100;
+	/**
+	 * Twelve hours, 12 * 3600 * 1000 = 43200000, which is half of ONE_DAY_MS.
+	 */
+	long RANK_CHALLENGE_PERIOD = 43200000L;
+	int RANKING_LIST_DATA_OFF_X = 50;
+	int RANKING_LIST_DATA_OFF_Y = 30;
+	
+	/**get reward*/
+	int REWARD_BEYOND = 88;
+	int REWARD_GOLD = 768;
+	int REWARD_TOKEN_HIGH = 468;
+	int REWARD_TOKEN_HIGH_BIG_HIGH = 66666;
+	int REWARD_TOKEN_HIGH_HIGH = 27088;
+	/**token 140 88*/
+	int REWARD_TOKEN_HIGH_MID = 14088;
+	/**token 40 88*/	
+	int REWARD_TOKEN_HIGH_LOW = 4088;
+	int REWARD_TOKEN_MID = 208;
+	int REWARD_TOKEN_LOW = 158;
+	int REWARD_VIP = 108;
+	
+	int POINTER_BATTLE_CHANCEL_Y = 230;
+	int POINTER_BATTLE_CHANCEL_SHOWX = 320;
+	/**
+	 * 230 + 7 = 237.
+	 */
+	int POINTER_BATTLE_CHANCEL_SHOWY = POINTER_BATTLE_CHANCEL_Y + 7;
+	
+	int POINTER_SHOP_X = 310;
+	int POINTER_SHOP_Y = 265;
+}

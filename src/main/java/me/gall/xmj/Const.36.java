@@ -1,0 +1,368 @@
+package me.gall.xmj;
+
+/**
+ * Every field here is implicitly public, static and final, and each is a compile-time constant, so
+ * Java copies its value into any class that reads it. After changing a value, recompile every
+ * class that uses this interface, or the old numbers stay in their class files.
+ */
+public interface Const {
+
+    /**
+     * Each STR_SYSTEM_SKILL_NAME_n equals 0xC03 + n. Index 0 gives 0xC03, index 10 gives 0xC0D,
+     * and index 155 gives 0xC03 + 0x9B = 0xC9E. A new name entry should follow this formula so its
+     * value can still be worked out from its index.
+     */
+    int STR_SYSTEM_SKILL_NAME_0 = 0xC03;
+    int STR_SYSTEM_SKILL_NAME_1 = 0xC04;
+    int STR_SYSTEM_SKILL_NAME_10 = 0xC0D;
+    int STR_SYSTEM_SKILL_NAME_100 = 0xC67;
+    int STR_SYSTEM_SKILL_NAME_101 = 0xC68;
+    int STR_SYSTEM_SKILL_NAME_102 = 0xC69;
+    int STR_SYSTEM_SKILL_NAME_103 = 0xC6A;
+    int STR_SYSTEM_SKILL_NAME_104 = 0xC6B;
+    int STR_SYSTEM_SKILL_NAME_105 = 0xC6C;
+    int STR_SYSTEM_SKILL_NAME_106 = 0xC6D;
+    int STR_SYSTEM_SKILL_NAME_107 = 0xC6E;
+    int STR_SYSTEM_SKILL_NAME_108 = 0xC6F;
+    int STR_SYSTEM_SKILL_NAME_109 = 0xC70;
+    /**
+     * Entries are listed in string order of their names, not by index, so the next line is not
+     * always the next value. NAME_109 is 0xC70, but NAME_11 on this line is 0xC0E.
+     */
+    int STR_SYSTEM_SKILL_NAME_11 = 0xC0E;
+    int STR_SYSTEM_SKILL_NAME_110 = 0xC71;
+    int STR_SYSTEM_SKILL_NAME_111 = 0xC72;
+    int STR_SYSTEM_SKILL_NAME_112 = 0xC73;
+    int STR_SYSTEM_SKILL_NAME_113 = 0xC74;
+    int STR_SYSTEM_SKILL_NAME_114 = 0xC75;
+    int STR_SYSTEM_SKILL_NAME_115 = 0xC76;
+    int STR_SYSTEM_SKILL_NAME_116 = 0xC77;
+    int STR_SYSTEM_SKILL_NAME_117 = 0xC78;
+    int STR_SYSTEM_SKILL_NAME_118 = 0xC79;
+    int STR_SYSTEM_SKILL_NAME_119 = 0xC7A;
+    int STR_SYSTEM_SKILL_NAME_12 = 0xC0F;
+    int STR_SYSTEM_SKILL_NAME_120 = 0xC7B;
+    int STR_SYSTEM_SKILL_NAME_121 = 0xC7C;
+    int STR_SYSTEM_SKILL_NAME_122 = 0xC7D;
+    int STR_SYSTEM_SKILL_NAME_123 = 0xC7E;
+    int STR_SYSTEM_SKILL_NAME_124 = 0xC7F;
+    int STR_SYSTEM_SKILL_NAME_125 = 0xC80;
+    int STR_SYSTEM_SKILL_NAME_126 = 0xC81;
+    int STR_SYSTEM_SKILL_NAME_127 = 0xC82;
+    int STR_SYSTEM_SKILL_NAME_128 = 0xC83;
+    int STR_SYSTEM_SKILL_NAME_129 = 0xC84;
+    int STR_SYSTEM_SKILL_NAME_13 = 0xC10;
+    int STR_SYSTEM_SKILL_NAME_130 = 0xC85;
+    int STR_SYSTEM_SKILL_NAME_131 = 0xC86;
+    int STR_SYSTEM_SKILL_NAME_132 = 0xC87;
+    int STR_SYSTEM_SKILL_NAME_133 = 0xC88;
+    int STR_SYSTEM_SKILL_NAME_134 = 0xC89;
+    int STR_SYSTEM_SKILL_NAME_135 = 0xC8A;
+    int STR_SYSTEM_SKILL_NAME_136 = 0xC8B;
+    int STR_SYSTEM_SKILL_NAME_137 = 0xC8C;
+    int STR_SYSTEM_SKILL_NAME_138 = 0xC8D;
+    int STR_SYSTEM_SKILL_NAME_139 = 0xC8E;
+    int STR_SYSTEM_SKILL_NAME_14 = 0xC11;
+    int STR_SYSTEM_SKILL_NAME_140 = 0xC8F;
+    int STR_SYSTEM_SKILL_NAME_141 = 0xC90;
+    int STR_SYSTEM_SKILL_NAME_142 = 0xC91;
+    int STR_SYSTEM_SKILL_NAME_143 = 0xC92;
+    int STR_SYSTEM_SKILL_NAME_144 = 0xC93;
+    int STR_SYSTEM_SKILL_NAME_145 = 0xC94;
+    int STR_SYSTEM_SKILL_NAME_146 = 0xC95;
+    int STR_SYSTEM_SKILL_NAME_147 = 0xC96;
+    int STR_SYSTEM_SKILL_NAME_148 = 0xC97;
+    int STR_SYSTEM_SKILL_NAME_149 = 0xC98;
+    int STR_SYSTEM_SKILL_NAME_15 = 0xC12;
+    int STR_SYSTEM_SKILL_NAME_150 = 0xC99;
+    int STR_SYSTEM_SKILL_NAME_151 = 0xC9A;
+    int STR_SYSTEM_SKILL_NAME_152 = 0xC9B;
+    int STR_SYSTEM_SKILL_NAME_153 = 0xC9C;
+    int STR_SYSTEM_SKILL_NAME_154 = 0xC9D;
+    int STR_SYSTEM_SKILL_NAME_155 = 0xC9E;
+
+    /**
+     * This value sits above both numbered ranges. Descriptions end at 0x1014 for index 520, and
+     * the description formula would reach 0x145E only at index 1618 (0xE0C + 0x652).
+     */
+    int STR_SYSTEM_SKILL_GRADE= 0x145E;
+
+    /**
+     * Each STR_SYSTEM_SKILL_DESC_n equals 0xE0C + n. Index 4 gives 0xE10, index 99 gives 0xE0C +
+     * 0x63 = 0xE6F, and index 334 gives 0xE0C + 0x14E = 0xF5A. Names and descriptions stay apart
+     * only while name indices are below 521, because 0xC03 + 521 = 0xE0C.
+     */
+    int STR_SYSTEM_SKILL_DESC_4 = 0xe10;
+    int STR_SYSTEM_SKILL_DESC_5 = 0xe11;
+    int STR_SYSTEM_SKILL_DESC_6 = 0xe12;
+    int STR_SYSTEM_SKILL_DESC_7 = 0xe13;
+    int STR_SYSTEM_SKILL_DESC_8 = 0xe14;
+    int STR_SYSTEM_SKILL_DESC_9 = 0xe15;
+    /**
+     * The index jumps from 9 to 34 and the value jumps by the same amount. 0xE2E - 0xE15 = 25 = 34
+     * - 9, so the formula still holds across the break.
+     */
+    int STR_SYSTEM_SKILL_DESC_34 = 0xe2E;
+    int STR_SYSTEM_SKILL_DESC_35 = 0xe2F;
+    int STR_SYSTEM_SKILL_DESC_36 = 0xe30;
+    int STR_SYSTEM_SKILL_DESC_37 = 0xe31;
+    int STR_SYSTEM_SKILL_DESC_38 = 0xe32;
+    int STR_SYSTEM_SKILL_DESC_39 = 0xe33;
+    int STR_SYSTEM_SKILL_DESC_40 = 0xe34;
+    int STR_SYSTEM_SKILL_DESC_41 = 0xe35;
+    int STR_SYSTEM_SKILL_DESC_42 = 0xe36;
+    int STR_SYSTEM_SKILL_DESC_43 = 0xe37;
+    int STR_SYSTEM_SKILL_DESC_44 = 0xe38;
+    int STR_SYSTEM_SKILL_DESC_45 = 0xe39;
+    int STR_SYSTEM_SKILL_DESC_46 = 0xe3A;
+    int STR_SYSTEM_SKILL_DESC_47 = 0xe3B;
+    int STR_SYSTEM_SKILL_DESC_48 = 0xe3C;
+    int STR_SYSTEM_SKILL_DESC_49 = 0xe3D;
+    int STR_SYSTEM_SKILL_DESC_50 = 0xe3E;
+    int STR_SYSTEM_SKILL_DESC_51 = 0xe3F;
+    int STR_SYSTEM_SKILL_DESC_52 = 0xe40;
+    int STR_SYSTEM_SKILL_DESC_53 = 0xe41;
+    int STR_SYSTEM_SKILL_DESC_54 = 0xe42;
+    int STR_SYSTEM_SKILL_DESC_55 = 0xe43;
+    int STR_SYSTEM_SKILL_DESC_56 = 0xe44;
+    int STR_SYSTEM_SKILL_DESC_57 = 0xe45;
+    int STR_SYSTEM_SKILL_DESC_58 = 0xe46;
+    int STR_SYSTEM_SKILL_DESC_59 = 0xe47;
+    int STR_SYSTEM_SKILL_DESC_60 = 0xe48;
+    int STR_SYSTEM_SKILL_DESC_61 = 0xe49;
+    int STR_SYSTEM_SKILL_DESC_62 = 0xe4A;
+    int STR_SYSTEM_SKILL_DESC_63 = 0xe4B;
+    int STR_SYSTEM_SKILL_DESC_64 = 0xe4C;
+    int STR_SYSTEM_SKILL_DESC_65 = 0xe4D;
+    int STR_SYSTEM_SKILL_DESC_66 = 0xe4E;
+    int STR_SYSTEM_SKILL_DESC_67 = 0xe4F;
+    int STR_SYSTEM_SKILL_DESC_68 = 0xe50;
+    int STR_SYSTEM_SKILL_DESC_69 = 0xe51;
+    int STR_SYSTEM_SKILL_DESC_70 = 0xe52;
+    int STR_SYSTEM_SKILL_DESC_71 = 0xe53;
+    int STR_SYSTEM_SKILL_DESC_72 = 0xe54;
+    int STR_SYSTEM_SKILL_DESC_73 = 0xe55;
+    int STR_SYSTEM_SKILL_DESC_74 = 0xe56;
+    int STR_SYSTEM_SKILL_DESC_75 = 0xe57;
+    int STR_SYSTEM_SKILL_DESC_76 = 0xe58;
+    int STR_SYSTEM_SKILL_DESC_77 = 0xe59;
+    int STR_SYSTEM_SKILL_DESC_78 = 0xe5A;
+    int STR_SYSTEM_SKILL_DESC_79 = 0xe5B;
+    int STR_SYSTEM_SKILL_DESC_80 = 0xe5C;
+    int STR_SYSTEM_SKILL_DESC_81 = 0xe5D;
+    int STR_SYSTEM_SKILL_DESC_82 = 0xe5E;
+    int STR_SYSTEM_SKILL_DESC_83 = 0xe5F;
+    int STR_SYSTEM_SKILL_DESC_84 = 0xe60;
+    int STR_SYSTEM_SKILL_DESC_85 = 0xe61;
+    int STR_SYSTEM_SKILL_DESC_86 = 0xe62;
+    int STR_SYSTEM_SKILL_DESC_87 = 0xe63;
+    int STR_SYSTEM_SKILL_DESC_88 = 0xe64;
+    int STR_SYSTEM_SKILL_DESC_89 = 0xe65;
+    int STR_SYSTEM_SKILL_DESC_90 = 0xe66;
+    int STR_SYSTEM_SKILL_DESC_91 = 0xe67;
+    int STR_SYSTEM_SKILL_DESC_92 = 0xe68;
+    int STR_SYSTEM_SKILL_DESC_93 = 0xe69;
+    int STR_SYSTEM_SKILL_DESC_94 = 0xe6A;
+    int STR_SYSTEM_SKILL_DESC_95 = 0xe6B;
+    int STR_SYSTEM_SKILL_DESC_96 = 0xe6C;
+    int STR_SYSTEM_SKILL_DESC_97 = 0xe6D;
+    int STR_SYSTEM_SKILL_DESC_98 = 0xe6E;
+    int STR_SYSTEM_SKILL_DESC_99 = 0xe6F;
+    /**
+     * The index jumps from 99 to 334, and the value moves from 0xE6F to 0xF5A, a step of 235 = 334
+     * - 99. Hex digits switch to lower case from here, but case does not change a value, so 0xf5a
+     * and 0xF5A are the same number.
+     */
+    int STR_SYSTEM_SKILL_DESC_334 = 0xf5a;
+    int STR_SYSTEM_SKILL_DESC_335 = 0xf5b;
+    int STR_SYSTEM_SKILL_DESC_336 = 0xf5c;
+    int STR_SYSTEM_SKILL_DESC_337 = 0xf5d;
+    int STR_SYSTEM_SKILL_DESC_338 = 0xf5e;
+    int STR_SYSTEM_SKILL_DESC_339 = 0xf5f;
+    int STR_SYSTEM_SKILL_DESC_340 = 0xf60;
+    int STR_SYSTEM_SKILL_DESC_341 = 0xf61;
+    int STR_SYSTEM_SKILL_DESC_342 = 0xf62;
+    int STR_SYSTEM_SKILL_DESC_343 = 0xf63;
+    int STR_SYSTEM_SKILL_DESC_344 = 0xf64;
+    int STR_SYSTEM_SKILL_DESC_345 = 0xf65;
+    int STR_SYSTEM_SKILL_DESC_346 = 0xf66;
+    int STR_SYSTEM_SKILL_DESC_347 = 0xf67;
+    int STR_SYSTEM_SKILL_DESC_348 = 0xf68;
+    int STR_SYSTEM_SKILL_DESC_349 = 0xf69;
+    int STR_SYSTEM_SKILL_DESC_350 = 0xf6a;
+    int STR_SYSTEM_SKILL_DESC_351 = 0xf6b;
+    int STR_SYSTEM_SKILL_DESC_352 = 0xf6c;
+    int STR_SYSTEM_SKILL_DESC_353 = 0xf6d;
+    int STR_SYSTEM_SKILL_DESC_354 = 0xf6e;
+    int STR_SYSTEM_SKILL_DESC_355 = 0xf6f;
+    int STR_SYSTEM_SKILL_DESC_356 = 0xf70;
+    int STR_SYSTEM_SKILL_DESC_357 = 0xf71;
+    int STR_SYSTEM_SKILL_DESC_358 = 0xf72;
+    int STR_SYSTEM_SKILL_DESC_359 = 0xf73;
+    int STR_SYSTEM_SKILL_DESC_360 = 0xf74;
+    int STR_SYSTEM_SKILL_DESC_361 = 0xf75;
+    int STR_SYSTEM_SKILL_DESC_362 = 0xf76;
+    int STR_SYSTEM_SKILL_DESC_363 = 0xf77;
+    int STR_SYSTEM_SKILL_DESC_364 = 0xf78;
+    int STR_SYSTEM_SKILL_DESC_365 = 0xf79;
+    int STR_SYSTEM_SKILL_DESC_366 = 0xf7a;
+    int STR_SYSTEM_SKILL_DESC_367 = 0xf7b;
+    int STR_SYSTEM_SKILL_DESC_368 = 0xf7c;
+    int STR_SYSTEM_SKILL_DESC_369 = 0xf7d;
+    int STR_SYSTEM_SKILL_DESC_370 = 0xf7e;
+    int STR_SYSTEM_SKILL_DESC_371 = 0xf7f;
+    int STR_SYSTEM_SKILL_DESC_372 = 0xf80;
+    int STR_SYSTEM_SKILL_DESC_373 = 0xf81;
+    int STR_SYSTEM_SKILL_DESC_374 = 0xf82;
+    int STR_SYSTEM_SKILL_DESC_375 = 0xf83;
+    int STR_SYSTEM_SKILL_DESC_376 = 0xf84;
+    int STR_SYSTEM_SKILL_DESC_377 = 0xf85;
+    int STR_SYSTEM_SKILL_DESC_378 = 0xf86;
+    int STR_SYSTEM_SKILL_DESC_379 = 0xf87;
+    int STR_SYSTEM_SKILL_DESC_380 = 0xf88;
+    int STR_SYSTEM_SKILL_DESC_381 = 0xf89;
+    int STR_SYSTEM_SKILL_DESC_382 = 0xf8a;
+    int STR_SYSTEM_SKILL_DESC_383 = 0xf8b;
+    int STR_SYSTEM_SKILL_DESC_384 = 0xf8c;
+    int STR_SYSTEM_SKILL_DESC_385 = 0xf8d;
+    int STR_SYSTEM_SKILL_DESC_386 = 0xf8e;
+    int STR_SYSTEM_SKILL_DESC_387 = 0xf8f;
+    int STR_SYSTEM_SKILL_DESC_388 = 0xf90;
+    int STR_SYSTEM_SKILL_DESC_389 = 0xf91;
+    int STR_SYSTEM_SKILL_DESC_390 = 0xf92;
+    int STR_SYSTEM_SKILL_DESC_391 = 0xf93;
+    int STR_SYSTEM_SKILL_DESC_392 = 0xf94;
+    int STR_SYSTEM_SKILL_DESC_393 = 0xf95;
+    int STR_SYSTEM_SKILL_DESC_394 = 0xf96;
+    int STR_SYSTEM_SKILL_DESC_395 = 0xf97;
+    int STR_SYSTEM_SKILL_DESC_396 = 0xf98;
+    int STR_SYSTEM_SKILL_DESC_397 = 0xf99;
+    int STR_SYSTEM_SKILL_DESC_398 = 0xf9a;
+    int STR_SYSTEM_SKILL_DESC_399 = 0xf9b;
+    int STR_SYSTEM_SKILL_DESC_400 = 0xf9c;
+    int STR_SYSTEM_SKILL_DESC_401 = 0xf9d;
+    int STR_SYSTEM_SKILL_DESC_402 = 0xf9e;
+    int STR_SYSTEM_SKILL_DESC_403 = 0xf9f;
+    int STR_SYSTEM_SKILL_DESC_404 = 0xfa0;
+    int STR_SYSTEM_SKILL_DESC_405 = 0xfa1;
+    int STR_SYSTEM_SKILL_DESC_406 = 0xfa2;
+    int STR_SYSTEM_SKILL_DESC_407 = 0xfa3;
+    int STR_SYSTEM_SKILL_DESC_408 = 0xfa4;
+    int STR_SYSTEM_SKILL_DESC_409 = 0xfa5;
+    int STR_SYSTEM_SKILL_DESC_410 = 0xfa6;
+    int STR_SYSTEM_SKILL_DESC_411 = 0xfa7;
+    int STR_SYSTEM_SKILL_DESC_412 = 0xfa8;
+    int STR_SYSTEM_SKILL_DESC_413 = 0xfa9;
+    int STR_SYSTEM_SKILL_DESC_414 = 0xfaa;
+    int STR_SYSTEM_SKILL_DESC_415 = 0xfab;
+    int STR_SYSTEM_SKILL_DESC_416 = 0xfac;
+    int STR_SYSTEM_SKILL_DESC_417 = 0xfad;
+    int STR_SYSTEM_SKILL_DESC_418 = 0xfae;
+    int STR_SYSTEM_SKILL_DESC_419 = 0xfaf;
+    int STR_SYSTEM_SKILL_DESC_420 = 0xfb0;
+    int STR_SYSTEM_SKILL_DESC_421 = 0xfb1;
+    int STR_SYSTEM_SKILL_DESC_422 = 0xfb2;
+    int STR_SYSTEM_SKILL_DESC_423 = 0xfb3;
+    int STR_SYSTEM_SKILL_DESC_424 = 0xfb4;
+    int STR_SYSTEM_SKILL_DESC_425 = 0xfb5;
+    int STR_SYSTEM_SKILL_DESC_426 = 0xfb6;
+    int STR_SYSTEM_SKILL_DESC_427 = 0xfb7;
+    int STR_SYSTEM_SKILL_DESC_428 = 0xfb8;
+    int STR_SYSTEM_SKILL_DESC_429 = 0xfb9;
+    int STR_SYSTEM_SKILL_DESC_430 = 0xfba;
+    int STR_SYSTEM_SKILL_DESC_431 = 0xfbb;
+    int STR_SYSTEM_SKILL_DESC_432 = 0xfbc;
+    int STR_SYSTEM_SKILL_DESC_433 = 0xfbd;
+    int STR_SYSTEM_SKILL_DESC_434 = 0xfbe;
+    int STR_SYSTEM_SKILL_DESC_435 = 0xfbf;
+    int STR_SYSTEM_SKILL_DESC_436 = 0xfc0;
+    int STR_SYSTEM_SKILL_DESC_437 = 0xfc1;
+    int STR_SYSTEM_SKILL_DESC_438 = 0xfc2;
+    int STR_SYSTEM_SKILL_DESC_439 = 0xfc3;
+    int STR_SYSTEM_SKILL_DESC_440 = 0xfc4;
+    int STR_SYSTEM_SKILL_DESC_441 = 0xfc5;
+    int STR_SYSTEM_SKILL_DESC_442 = 0xfc6;
+    int STR_SYSTEM_SKILL_DESC_443 = 0xfc7;
+    int STR_SYSTEM_SKILL_DESC_444 = 0xfc8;
+    int STR_SYSTEM_SKILL_DESC_445 = 0xfc9;
+    int STR_SYSTEM_SKILL_DESC_446 = 0xfca;
+    int STR_SYSTEM_SKILL_DESC_447 = 0xfcb;
+    int STR_SYSTEM_SKILL_DESC_448 = 0xfcc;
+    int STR_SYSTEM_SKILL_DESC_449 = 0xfcd;
+    int STR_SYSTEM_SKILL_DESC_450 = 0xfce;
+    int STR_SYSTEM_SKILL_DESC_451 = 0xfcf;
+    int STR_SYSTEM_SKILL_DESC_452 = 0xfd0;
+    int STR_SYSTEM_SKILL_DESC_453 = 0xfd1;
+    int STR_SYSTEM_SKILL_DESC_454 = 0xfd2;
+    int STR_SYSTEM_SKILL_DESC_455 = 0xfd3;
+    int STR_SYSTEM_SKILL_DESC_456 = 0xfd4;
+    int STR_SYSTEM_SKILL_DESC_457 = 0xfd5;
+    int STR_SYSTEM_SKILL_DESC_458 = 0xfd6;
+    int STR_SYSTEM_SKILL_DESC_459 = 0xfd7;
+    int STR_SYSTEM_SKILL_DESC_460 = 0xfd8;
+    int STR_SYSTEM_SKILL_DESC_461 = 0xfd9;
+    int STR_SYSTEM_SKILL_DESC_462 = 0xfda;
+    int STR_SYSTEM_SKILL_DESC_463 = 0xfdb;
+    int STR_SYSTEM_SKILL_DESC_464 = 0xfdc;
+    int STR_SYSTEM_SKILL_DESC_465 = 0xfdd;
+    int STR_SYSTEM_SKILL_DESC_466 = 0xfde;
+    int STR_SYSTEM_SKILL_DESC_467 = 0xfdf;
+    int STR_SYSTEM_SKILL_DESC_468 = 0xfe0;
+    int STR_SYSTEM_SKILL_DESC_469 = 0xfe1;
+    int STR_SYSTEM_SKILL_DESC_470 = 0xfe2;
+    int STR_SYSTEM_SKILL_DESC_471 = 0xfe3;
+    int STR_SYSTEM_SKILL_DESC_472 = 0xfe4;
+    int STR_SYSTEM_SKILL_DESC_473 = 0xfe5;
+    int STR_SYSTEM_SKILL_DESC_474 = 0xfe6;
+    int STR_SYSTEM_SKILL_DESC_475 = 0xfe7;
+    int STR_SYSTEM_SKILL_DESC_476 = 0xfe8;
+    int STR_SYSTEM_SKILL_DESC_477 = 0xfe9;
+    int STR_SYSTEM_SKILL_DESC_478 = 0xfea;
+    int STR_SYSTEM_SKILL_DESC_479 = 0xfeb;
+    int STR_SYSTEM_SKILL_DESC_480 = 0xfec;
+    int STR_SYSTEM_SKILL_DESC_481 = 0xfed;
+    int STR_SYSTEM_SKILL_DESC_482 = 0xfee;
+    int STR_SYSTEM_SKILL_DESC_483 = 0xfef;
+    int STR_SYSTEM_SKILL_DESC_484 = 0xff0;
+    int STR_SYSTEM_SKILL_DESC_485 = 0xff1;
+    int STR_SYSTEM_SKILL_DESC_486 = 0xff2;
+    int STR_SYSTEM_SKILL_DESC_487 = 0xff3;
+    int STR_SYSTEM_SKILL_DESC_488 = 0xff4;
+    int STR_SYSTEM_SKILL_DESC_489 = 0xff5;
+    int STR_SYSTEM_SKILL_DESC_490 = 0xff6;
+    int STR_SYSTEM_SKILL_DESC_491 = 0xff7;
+    int STR_SYSTEM_SKILL_DESC_492 = 0xff8;
+    int STR_SYSTEM_SKILL_DESC_493 = 0xff9;
+    int STR_SYSTEM_SKILL_DESC_494 = 0xffa;
+    int STR_SYSTEM_SKILL_DESC_495 = 0xffb;
+    int STR_SYSTEM_SKILL_DESC_496 = 0xffc;
+    int STR_SYSTEM_SKILL_DESC_497 = 0xffd;
+    int STR_SYSTEM_SKILL_DESC_498 = 0xffe;
+    int STR_SYSTEM_SKILL_DESC_499 = 0xfff;
+    /**
+     * The values grow from three hex digits to four here (0xfff to 0x1000), but the rule is
+     * unchanged: 0xE0C + 500 = 3596 + 500 = 4096 = 0x1000.
+     */
+    int STR_SYSTEM_SKILL_DESC_500 = 0x1000;
+    int STR_SYSTEM_SKILL_DESC_501 = 0x1001;
+    int STR_SYSTEM_SKILL_DESC_502 = 0x1002;
+    int STR_SYSTEM_SKILL_DESC_503 = 0x1003;
+    int STR_SYSTEM_SKILL_DESC_504 = 0x1004;
+    int STR_SYSTEM_SKILL_DESC_505 = 0x1005;
+    int STR_SYSTEM_SKILL_DESC_506 = 0x1006;
+    int STR_SYSTEM_SKILL_DESC_507 = 0x1007;
+    int STR_SYSTEM_SKILL_DESC_508 = 0x1008;
+    int STR_SYSTEM_SKILL_DESC_509 = 0x1009;
+    int STR_SYSTEM_SKILL_DESC_510 = 0x100a;
+    int STR_SYSTEM_SKILL_DESC_511 = 0x100b;
+    int STR_SYSTEM_SKILL_DESC_512 = 0x100c;
+    int STR_SYSTEM_SKILL_DESC_513 = 0x100d;
+    int STR_SYSTEM_SKILL_DESC_514 = 0x100e;
+    int STR_SYSTEM_SKILL_DESC_515 = 0x100f;
+    int STR_SYSTEM_SKILL_DESC_516 = 0x1010;
+    int STR_SYSTEM_SKILL_DESC_517 = 0x1011;
+    int STR_SYSTEM_SKILL_DESC_518 = 0x1012;
+    int STR_SYSTEM_SKILL_DESC_519 = 0x1013;
+    int STR_SYSTEM_SKILL_DESC_520 = 0x1014;
+
+}
