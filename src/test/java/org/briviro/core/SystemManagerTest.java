@@ -1,0 +1,81 @@
+package org.briviro.core;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SystemManagerTest {
+
+	/** Counts the calls the system's pause and resume messages make, with the states a MIDlet keeps. */
+	static class CountingApp implements ApplicationManager.Application {
+		volatile int state = INIT, pauses, resumes;
+
+		public void onInit() {
+		}
+
+		public void onStart() {
+			state = RUN;
+		}
+
+		public void onPause() {
+			pauses++;
+			state = PAUSE;
+		}
+
+		public void onResume() {
+			resumes++;
+			state = RUN;
+		}
+
+		public void onDestroy() {
+			state = EXIT;
+		}
+
+		public int getState() {
+			return state;
+		}
+	}
+
+	private static void await(CountingApp app, int pauses, int resumes) throws InterruptedException {
+		for (int i = 0; i < 200 && (app.pauses != pauses || app.resumes != resumes); i++) {
+			Thread.sleep(10);
+		}
+		Thread.sleep(50);
+		assertEquals("pauses", pauses, app.pauses);
+		assertEquals("resumes", resumes, app.resumes);
+	}
+
+	@Test
+	public void nestedPausesReachTheApplicationOnceAndUnmatchedResumesAreIgnored() throws Exception {
+		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+		SystemManager.onCreate(activity);
+		CountingApp app = new CountingApp();
+		ApplicationManager.launch(app);
+		ApplicationManager.start();
+
+		SystemManager.resume(); // unmatched: nothing is sent, the count stays at 0
+		SystemManager.pause();
+		SystemManager.pause();
+		await(app, 1, 0);
+		SystemManager.resume();
+		await(app, 1, 0);
+		SystemManager.resume();
+		await(app, 1, 1);
+
+		SystemManager.pause();
+		SystemManager.pause();
+		SystemManager.forceResume(); // clears every pending pause at once
+		await(app, 2, 2);
+		SystemManager.pause();
+		await(app, 3, 2);
+		SystemManager.forceResume();
+		SystemManager.forceResume(); // the application is running: its state guard ignores this
+		await(app, 3, 3);
+	}
+}
