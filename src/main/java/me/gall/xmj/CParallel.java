@@ -27,6 +27,8 @@ public class CParallel implements Const {
 
 	int m_attackerID;
 
+	int m_defenderID;
+
 	int m_actionType;
 
 	int m_actionID;
