@@ -88,7 +88,7 @@ public interface ISGP {
   /* Following are customized service API area */
   /* BEGIN */
 
-  Object getCustomService(Class service) throws Throwable;
+  <T> T getCustomService(Class<T> service) throws Throwable;
 
   /**
    * Typed service accessors. Each deprecated method below has an equivalent reached through one of

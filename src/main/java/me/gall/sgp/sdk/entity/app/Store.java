@@ -1,0 +1,8 @@
+package me.gall.sgp.sdk.entity.app;
+
+import java.io.Serializable;
+
+public class Store implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,4 @@
+package me.gall.sgp.sdk.service;
+
+public interface TicketService {
+}

@@ -1,0 +1,7 @@
+package me.gall.verdandi;
+
+/**
+ * Implemented by me.gall.verdandi.impl.Payment and obtained through APIBridge.getPaymentUtil().
+ */
+public interface IPayment {
+}
