@@ -54,13 +54,11 @@ public class FastjsonMessageConverter implements MessageConverter {
 			if (LOGGER.isLoggable(Level.FINE)) {
 				LOGGER.log(Level.FINE, "JSON-PRC Response: " + response.toString());
 			}
-			// Only a JSONObject result passes this cast. Any other result makes it throw, and the
-			// catch below reports that as an invalid response.
-			JSONObject result = (JSONObject) response.getResult();
+			Object result = response.getResult();
 			if (result != null && methodReturnType != null) {
-				// The result is serialised and parsed again to bind the generic JSONObject to the
+				// The result is serialised and parsed again to bind the generic JSON value to the
 				// declared return type, which may be a parameterized type.
-				Object object = JSONObject.parseObject(result.toJSONString(), methodReturnType);
+				Object object = JSONObject.parseObject(JSON.toJSONString(result), methodReturnType);
 				response.setResult(object);
 			}
 			return response;

@@ -80,13 +80,12 @@ public class JsonSmartMessageConverter implements MessageConverter {
 		if (response.containsKey("result")) {
 			Object object = response.get("result");
 			if (object != null) {
-				// Strings are stored directly. Any other result must be a JSONObject for the cast
-				// below.
-				if (object.getClass().isPrimitive() || object.getClass() == String.class) {
+				// Numbers, booleans and strings are stored directly. An object or array is bound to
+				// the return type below; an empty object counts as no result.
+				if (object instanceof Number || object instanceof Boolean || object.getClass() == String.class) {
 					resp.setResult(object);
 				} else {
-					JSONObject resultNode = (JSONObject) object;
-					if (resultNode == null || resultNode.isEmpty()) {
+					if (object instanceof JSONObject && ((JSONObject) object).isEmpty()) {
 						return resp;
 					}
 					if (methodReturnType == null) {
@@ -96,7 +95,7 @@ public class JsonSmartMessageConverter implements MessageConverter {
 					} else {
 						// methodReturnType must be a Class here; a parameterized type fails this
 						// cast.
-						Object result = JSONValue.parse(resultNode.toJSONString(), (Class<?>) methodReturnType);
+						Object result = JSONValue.parse(JSONValue.toJSONString(object), (Class<?>) methodReturnType);
 						resp.setResult(result);
 					}
 				}
