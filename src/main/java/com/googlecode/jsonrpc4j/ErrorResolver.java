@@ -19,7 +19,8 @@ public class ErrorResolver {
 
 	/**
 	 * The error object: code, message and data, with a no-argument constructor and setters so that
-	 * each JSON library can fill it.
+	 * each JSON library can fill it. data is a concrete map of strings (exceptionTypeName, message),
+	 * the one shape that all four converters' libraries read back.
 	 */
 	public static class JsonError {
 
