@@ -1,0 +1,7 @@
+package javax.wireless.messaging;
+
+/**
+ * A message sent through a MessageConnection.
+ */
+public interface Message {
+}
