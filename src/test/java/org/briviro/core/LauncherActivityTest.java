@@ -21,8 +21,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
+/**
+ * Native graphics also keeps this test out of SystemManagerTest's sandbox: each SystemManager.onCreate
+ * in a sandbox starts one more dispatch thread, and that test counts messages.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LauncherActivityTest {
 	static final List<String> calls = new CopyOnWriteArrayList<String>();
 
