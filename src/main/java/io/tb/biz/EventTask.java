@@ -76,6 +76,17 @@ public class EventTask implements Runnable {
             EventInfo eventInfo = getEventInfo(eventId, jsonContent, appId,
                     channelId, isSandboxMode, context);
             uploadEvent(eventInfo);
+        } else {
+            // Replays the offline events, oldest first: uploadEvent drops each on 200 or 400; one it keeps (no
+            // network, a server error) waits for the next replay. The lock keeps two replays from sending one twice.
+            synchronized (EventFileQueue.class) {
+                for (int size = fileQueue.size(); size > 0; size = fileQueue.size()) {
+                    uploadEvent(fileQueue.peek());
+                    if (fileQueue.size() >= size) {
+                        break;
+                    }
+                }
+            }
         }
     }
 

@@ -51,14 +51,60 @@ public class EventFileQueue {
 	}
 
 	/**
+	 * The number of events kept.
+	 */
+	public int size() {
+		synchronized (EventFileQueue.class) {
+			try {
+				return read().split("\n", -1).length - 1;
+			} catch (Exception e) {
+				e.printStackTrace();
+				return 0;
+			}
+		}
+	}
+
+	/**
+	 * The oldest event, or null when there is none.
+	 */
+	public EventInfo peek() {
+		synchronized (EventFileQueue.class) {
+			try {
+				String text = read();
+				if (text.isEmpty()) {
+					return null;
+				}
+				JSONObject json = new JSONObject(text.substring(0, text.indexOf('\n')));
+				EventInfo event = new EventInfo();
+				event.setEventID(json.getString("eventID"));
+				event.setUrl(json.getString("url"));
+				event.setHttpHead(json.optJSONObject("httpHead"));
+				event.setHttpContent(json.optString("httpContent", null));
+				return event;
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
+		}
+	}
+
+	private String read() throws Exception {
+		if (!file.exists()) {
+			return "";
+		}
+		FileInputStream in = new FileInputStream(file);
+		String text = Converter.toString(in, "UTF-8");
+		in.close();
+		return text;
+	}
+
+	/**
 	 * Drops the oldest event.
 	 */
 	public void remove() {
 		synchronized (EventFileQueue.class) {
 			try {
-				FileInputStream in = new FileInputStream(file);
-				String text = Converter.toString(in, "UTF-8");
-				in.close();
+				String text = read();
 				FileOutputStream out = new FileOutputStream(file);
 				out.write(text.substring(text.indexOf('\n') + 1).getBytes("UTF-8"));
 				out.close();
