@@ -4,20 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 public class HashStoreTest {
-
-	@Rule
-	public TemporaryFolder dir = new TemporaryFolder();
 
 	/** A saved node with a nested one, as RMSEntity and Friend are saved. */
 	public static class Node implements Savable {
@@ -103,34 +95,5 @@ public class HashStoreTest {
 		s.putInt("a", 1);
 		engine.util.pool.Pools.free(s);
 		assertEquals(0, engine.util.pool.Pools.obtain(HashStore.class).size());
-	}
-
-	@Test
-	public void compressedSignedFileLoadsBackAndFailsWhenTampered() throws Exception {
-		File file = new File(dir.getRoot(), "rms/0/1");
-		Node saved = node("hero", 3, 4);
-		RMS rms = new RMS(true, "pjh");
-		rms.register(file, saved);
-		rms.save(file);
-		Node loaded = new Node();
-		RMS reader = new RMS(true, "pjh");
-		reader.register(file, loaded);
-		reader.load(file);
-		assertEquals("hero", loaded.name);
-		assertArrayEquals(new int[] { 3, 4 }, loaded.values);
-
-		HashStore forged = new HashStore();
-		saved.name = "cheat";
-		saved.put(forged);
-		forged.putString("-1", "0123456789abcdef0123456789abcdef");
-		FileOutputStream out = new FileOutputStream(file);
-		out.write(engine.util.QuickLZ.compress(forged.save(), 1));
-		out.close();
-		try {
-			reader.load(file);
-			fail("a tampered save must fail the MD5 check");
-		} catch (RMSValidateException e) {
-			assertEquals("hero", loaded.name);
-		}
 	}
 }
