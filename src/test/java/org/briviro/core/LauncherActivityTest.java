@@ -1,15 +1,19 @@
 package org.briviro.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.Menu;
+import android.widget.ImageView;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -100,6 +104,19 @@ public class LauncherActivityTest {
 		await(shown + " dialogs", () -> ShadowDialog.getShownDialogs().size() >= shown);
 		assertEquals(shown, ShadowDialog.getShownDialogs().size());
 		return ShadowAlertDialog.getLatestAlertDialog();
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.splash")
+	public void theSplashShowsItsLogoAndThenTheMidletStarts() throws Exception {
+		start();
+		await("logo", () -> ViewManager.getCurrentDisplayableView() != null);
+		ImageView logo = (ImageView) ViewManager.getCurrentDisplayableView().getView();
+		assertEquals(0xffe0a020, ((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(80, 48));
+		assertEquals(0xff202040, ((ColorDrawable) logo.getBackground()).getColor());
+		assertFalse(calls.contains("start"));
+		await("shown", 1);
+		assertEquals(null, logo.getParent());
 	}
 
 	/** The first onResume is a resume without a pause: the pause after it must still reach the MIDlet. */
