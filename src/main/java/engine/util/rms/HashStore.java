@@ -24,7 +24,11 @@ public class HashStore extends LinkedHashMap<String, String> implements Poolable
 		clear();
 	}
 
+	/** An empty record, which RecordStore.getRecord gives as null, loads nothing. */
 	public void load(byte[] data) throws IOException {
+		if (data == null) {
+			return;
+		}
 		String s = new String(data, "UTF-8");
 		try {
 			parse(s);

@@ -17,7 +17,8 @@ public class TextBox extends Displayable {
 
 	public TextBox(String title, String text, int maxSize, int constraints) {
 		this.title = title;
-		this.text = text;
+		// MIDP throws for a text longer than maxSize; like tolerant devices, this box cuts it instead.
+		this.text = text != null && text.length() > maxSize ? text.substring(0, maxSize) : text;
 		this.maxSize = maxSize;
 	}
 

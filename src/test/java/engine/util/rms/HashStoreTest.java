@@ -133,4 +133,12 @@ public class HashStoreTest {
 			assertEquals("hero", loaded.name);
 		}
 	}
+
+	/** A new Repository pads its store with empty records, which RecordStore.getRecord gives as null. */
+	@Test
+	public void anEmptyRecordLoadsAnEmptyStore() throws IOException {
+		HashStore s = new HashStore();
+		s.load(null);
+		assertEquals(0, s.size());
+	}
 }
