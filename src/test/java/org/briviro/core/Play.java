@@ -201,9 +201,17 @@ public class Play {
 		case "shot":
 			new File("target/play").mkdirs();
 			try (OutputStream out = new FileOutputStream("target/play/" + a[0] + ".png")) {
+				Bitmap b;
 				synchronized (holder) {
-					screen.compress(Bitmap.CompressFormat.PNG, 100, out);
+					b = screen.copy(Bitmap.Config.ARGB_8888, true);
 				}
+				if (d != null && d.isShowing()) {
+					View v = d.getWindow().getDecorView();
+					android.graphics.Canvas c = new android.graphics.Canvas(b);
+					c.translate((b.getWidth() - v.getWidth()) / 2, (b.getHeight() - v.getHeight()) / 2);
+					v.draw(c);
+				}
+				b.compress(Bitmap.CompressFormat.PNG, 100, out);
 			}
 			System.out.println("play: target/play/" + a[0] + ".png");
 			break;
