@@ -85,7 +85,7 @@ public class Play {
 	/** Starts the stand-ins and the launcher activity, and gives it a surface once it is laid out. */
 	public static Play start() throws Exception {
 		System.setProperty("sgp.url", GameServer.start(0));
-		// io.tb's analytics server: none yet, so its events go to a free port on this machine.
+		// io.tb's analytics server: its stand-in starts here once stubs/ has one; till then, a free local port.
 		try (ServerSocket s = new ServerSocket(0)) {
 			System.setProperty("io.tb.host", "127.0.0.1:" + s.getLocalPort());
 		}
