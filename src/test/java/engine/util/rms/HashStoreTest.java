@@ -96,4 +96,12 @@ public class HashStoreTest {
 		engine.util.pool.Pools.free(s);
 		assertEquals(0, engine.util.pool.Pools.obtain(HashStore.class).size());
 	}
+
+	/** A new Repository pads its store with empty records, which RecordStore.getRecord gives as null. */
+	@Test
+	public void anEmptyRecordLoadsAnEmptyStore() throws IOException {
+		HashStore s = new HashStore();
+		s.load(null);
+		assertEquals(0, s.size());
+	}
 }
