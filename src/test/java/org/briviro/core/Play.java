@@ -88,7 +88,7 @@ public class Play {
 		}
 	}
 
-	/** Starts the stand-ins and the launcher activity, and gives it a surface once it is laid out. */
+	/** Starts the stand-ins and the launcher activity; run gives it a surface once it is laid out (after the splash). */
 	public static Play start() throws Exception {
 		System.setProperty("sgp.url", GameServer.start(0));
 		System.setProperty("io.tb.host", TBServer.start(0).host);
@@ -105,36 +105,15 @@ public class Play {
 		});
 		p.activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
 		shadowOf(SystemManager.getTelephonyManager()).setSimState(TelephonyManager.SIM_STATE_ABSENT);
-		View view = GraphicsManager.singletonSurfaceView;
-		for (int i = 0; i < 500 && view.getWidth() == 0; i++) {
-			p.run(10);
-		}
-		p.screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-		final android.graphics.Canvas canvas = new android.graphics.Canvas(p.screen);
-		final ShadowSurfaceView.FakeSurfaceHolder fake = shadowOf((android.view.SurfaceView) view).getFakeSurfaceHolder();
-		p.holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
-				new Class<?>[] { SurfaceHolder.class }, (proxy, m, args) -> {
-					if (m.getName().equals("lockCanvas")) {
-						return canvas;
-					} else if (m.getName().equals("unlockCanvasAndPost")) {
-						p.frames++;
-						return null;
-					}
-					return m.invoke(fake, args);
-				});
-		Field f = GraphicsManager.class.getDeclaredField("surfaceHolder");
-		f.setAccessible(true);
-		f.set(null, p.holder);
-		for (SurfaceHolder.Callback cb : fake.getCallbacks()) {
-			cb.surfaceCreated(p.holder);
-			cb.surfaceChanged(p.holder, PixelFormat.RGBA_8888, p.screen.getWidth(), p.screen.getHeight());
-		}
 		return p;
 	}
 
 	/** Runs the UI thread for ms milliseconds of real time, and Robolectric's clock with it. */
-	public void run(long ms) throws InterruptedException {
+	public void run(long ms) throws Exception {
 		for (long end = System.nanoTime() + ms * 1000000; System.nanoTime() < end && !exited;) {
+			if (holder == null && GraphicsManager.singletonSurfaceView.getWidth() > 0) {
+				attach();
+			}
 			Thread.sleep(5);
 			long now = System.nanoTime();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
@@ -142,8 +121,33 @@ public class Play {
 		}
 	}
 
+	/** Plays the host's part for the surface: a bitmap to draw on, and the surface callbacks. */
+	private void attach() throws Exception {
+		View view = GraphicsManager.singletonSurfaceView;
+		screen = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+		final android.graphics.Canvas canvas = new android.graphics.Canvas(screen);
+		final ShadowSurfaceView.FakeSurfaceHolder fake = shadowOf((android.view.SurfaceView) view).getFakeSurfaceHolder();
+		holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+				new Class<?>[] { SurfaceHolder.class }, (proxy, m, args) -> {
+					if (m.getName().equals("lockCanvas")) {
+						return canvas;
+					} else if (m.getName().equals("unlockCanvasAndPost")) {
+						frames++;
+						return null;
+					}
+					return m.invoke(fake, args);
+				});
+		Field f = GraphicsManager.class.getDeclaredField("surfaceHolder");
+		f.setAccessible(true);
+		f.set(null, holder);
+		for (SurfaceHolder.Callback cb : fake.getCallbacks()) {
+			cb.surfaceCreated(holder);
+			cb.surfaceChanged(holder, PixelFormat.RGBA_8888, screen.getWidth(), screen.getHeight());
+		}
+	}
+
 	/** Takes the surface away: the game's thread stops at its next frame. */
-	public void stop() throws InterruptedException {
+	public void stop() throws Exception {
 		for (SurfaceHolder.Callback cb : shadowOf((android.view.SurfaceView) GraphicsManager.singletonSurfaceView)
 				.getFakeSurfaceHolder().getCallbacks()) {
 			cb.surfaceDestroyed(holder);
@@ -209,8 +213,14 @@ public class Play {
 			new File("target/play").mkdirs();
 			try (OutputStream out = new FileOutputStream("target/play/" + a[0] + ".png")) {
 				Bitmap b;
-				synchronized (holder) {
-					b = screen.copy(Bitmap.Config.ARGB_8888, true);
+				if (holder == null) { // before the game's surface: the splash screen
+					View v = ViewManager.getRootView();
+					b = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+					v.draw(new android.graphics.Canvas(b));
+				} else {
+					synchronized (holder) {
+						b = screen.copy(Bitmap.Config.ARGB_8888, true);
+					}
 				}
 				if (d != null && d.isShowing()) {
 					View v = d.getWindow().getDecorView();
