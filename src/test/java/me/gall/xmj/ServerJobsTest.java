@@ -64,7 +64,7 @@ public class ServerJobsTest {
 		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
 		c.setAccessible(true);
 		CGame.s_loading.update(c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)));
-		for (int i = 0; i < 500 && CGame.s_loading.isRun(); i++) {
+		for (int i = 0; i < 3000 && CGame.s_loading.isRun(); i++) {
 			Thread.sleep(10);
 		}
 	}

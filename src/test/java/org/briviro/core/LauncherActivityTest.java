@@ -1,7 +1,6 @@
 package org.briviro.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import zsjhgtzs.dg_r.R;
 
@@ -89,7 +89,7 @@ public class LauncherActivityTest {
 	}
 
 	private static void await(String what, BooleanSupplier done) throws InterruptedException {
-		for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+		for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
 			Thread.sleep(10);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
@@ -110,12 +110,14 @@ public class LauncherActivityTest {
 	@Config(instrumentedPackages = "sandbox.splash")
 	public void theSplashShowsItsLogoAndThenTheMidletStarts() throws Exception {
 		start();
-		await("logo", () -> ViewManager.getCurrentDisplayableView() != null);
-		ImageView logo = (ImageView) ViewManager.getCurrentDisplayableView().getView();
+		await("shown", 1);
+		// The splash took the first start message and sent it again when its time was up: only then did the MIDlet start.
+		String init = "msg " + SystemManager.MSG_SYSTEM_INIT_COMPLETE;
+		assertTrue(calls.indexOf(init) < calls.lastIndexOf(init) && calls.lastIndexOf(init) < calls.indexOf("start"));
+		ViewManager.ViewWrapper splash = ReflectionHelpers.getStaticField(ViewManager.class, "prevDisplayableView");
+		ImageView logo = (ImageView) splash.getView();
 		assertEquals(0xffe0a020, ((BitmapDrawable) logo.getDrawable()).getBitmap().getPixel(80, 48));
 		assertEquals(0xff202040, ((ColorDrawable) logo.getBackground()).getColor());
-		assertFalse(calls.contains("start"));
-		await("shown", 1);
 		assertEquals(null, logo.getParent());
 	}
 

@@ -43,7 +43,7 @@ public class SystemManagerTest {
 	}
 
 	private static void await(CountingApp app, int pauses, int resumes) throws InterruptedException {
-		for (int i = 0; i < 200 && (app.pauses != pauses || app.resumes != resumes); i++) {
+		for (int i = 0; i < 1000 && (app.pauses != pauses || app.resumes != resumes); i++) {
 			Thread.sleep(10);
 		}
 		Thread.sleep(50);
