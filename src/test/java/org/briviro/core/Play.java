@@ -179,7 +179,7 @@ public class Play {
 	 * One script command: tap X Y, drag X1 Y1 X2 Y2, wait MS, shot NAME, key ANDROID_KEYCODE, and for
 	 * a dialog (a TextBox) text "..." to type in its field, ok and cancel to press its buttons.
 	 */
-	void command(String cmd, String arg) throws Exception {
+	public void command(String cmd, String arg) throws Exception {
 		String[] a = arg.split("\\s+");
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 		switch (cmd) {
