@@ -146,6 +146,15 @@ public class Play {
 		}
 	}
 
+	/** Runs for at least ms milliseconds and two frames of the game, however slow the machine. */
+	private void frames(long ms) throws Exception {
+		int f = frames;
+		run(ms);
+		for (int i = 0; i < 200 && holder != null && frames < f + 2; i++) {
+			run(20);
+		}
+	}
+
 	/** Takes the surface away: the game's thread stops at its next frame. */
 	public void stop() throws Exception {
 		for (SurfaceHolder.Callback cb : shadowOf((android.view.SurfaceView) GraphicsManager.singletonSurfaceView)
@@ -191,9 +200,9 @@ public class Play {
 			break;
 		case "tap":
 			touch(MotionEvent.ACTION_DOWN, a[0], a[1]);
-			run(100);
+			frames(100);
 			touch(MotionEvent.ACTION_UP, a[0], a[1]);
-			run(100);
+			frames(100);
 			break;
 		case "drag":
 			touch(MotionEvent.ACTION_DOWN, a[0], a[1]);
