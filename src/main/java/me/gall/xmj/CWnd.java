@@ -3084,7 +3084,7 @@ public class CWnd implements Const {
 		CWnd wndUse = GetInstance();
 		CWnd wndDrop = GetInstance();
 		CWnd wndRepair = GetInstance();
-		wndUse.InitControl(198, 338, 72, 54, 3, 5);
+		wndUse.InitControl(198, 338, 72, 54, 3, 0);
 		wndDrop.InitControl(126, 338, 72, 54, 3, 1);
 		wndRepair.InitControl(54, 338, 72, 54, 3, 2);
 		AddControl(wndUse);
