@@ -6264,7 +6264,8 @@ public class CGame extends Canvas implements Runnable, Const
 		}
 		else
 		{
-			int i = s_dbPets[nTeamID][26];
+			// For a pet the first argument is its s_dbPets row, as UtilSetPet passes it.
+			int i = s_dbPets[iDifficultyID][26];
 			int nEquipID = s_dbPetWeapon[i][14];
 			s_dbRobotEquip[nTeamID] = nEquipID;
 		}
@@ -16224,9 +16225,8 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                 LoadMainMenuStandActorRes(0,s_actorCommon[0].m_value[71]-1);
             }
             UtilGetSavedBattleScript(s_battleLogPrac[s_enemyActorInBattle - 2]);
-            // 60 is deducted from svalue[8] only when the total is strictly above 60. A total of
-            // exactly 60 is left unchanged.
-            if(UtilStringToIntValue(s_playerSumBattleTime)>60){
+            // 60 is deducted from svalue[8], which UpdatePrepareBattle checked holds at least 60.
+            if(UtilStringToIntValue(s_playerSumBattleTime)>=60){
                 s_actorCommon[0].m_svalue[8] = UtilStringValueStringMath(s_actorCommon[0].m_svalue[8], "-", 60);
             }
             s_isBattleFromXLC = true;
