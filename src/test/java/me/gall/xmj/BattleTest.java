@@ -113,7 +113,7 @@ public class BattleTest {
 		until("popup 5328", () -> popup(5328));
 		tap(235, 282);
 		until("the practice building shown", () -> CGame.s_tutorialState == 2);
-		int vitality = CGame.UtilStringToIntValue(hero.m_svalue[8]);
+		int vitality = CGame.UtilStringToIntValue(hero.m_svalue[8]), exp = CGame.UtilStringToIntValue(hero.m_svalue[2]);
 
 		tap(260, 160); // the practice building: below level 8, CBattle writes both foes' logs
 		until("the practice window", () -> CGame.s_wndMainMenu.m_children[0].m_type == 68);
@@ -124,6 +124,7 @@ public class BattleTest {
 		until("the practice battle", () -> CGame.s_gameState == 12 && CGame.s_curGameEP == 3);
 		assertEquals(0, CGame.s_battleType);
 		assertEquals("vitality spent", vitality - 60, CGame.UtilStringToIntValue(hero.m_svalue[8]));
+		assertTrue("experience gained", CGame.UtilStringToIntValue(hero.m_svalue[2]) > exp);
 		int log = CGame.s_battleScriptNum;
 		maxCmd = 0;
 		until("the loot window", () -> playedTo(12) && CGame.s_wnd != null && CGame.s_wnd.m_type == 40);
