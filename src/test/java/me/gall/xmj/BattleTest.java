@@ -179,11 +179,12 @@ public class BattleTest {
 		hero.m_svalue[8] = "59";
 		tap(260, 160); // the server is asked first; its "{}" leaves the logs to CBattle
 		until("the practice window", () -> CGame.s_wndMainMenu.m_children[0].m_type == 68);
-		int foes = 0;
+		int foes = 0, pets = 0;
 		for (int[] bv : CGame.s_battleLogPrac[0].m_dbInBattleBV) {
 			foes += bv[11] / 10 == 2 ? 1 : 0;
+			pets += bv[11] / 10 == 2 && bv[2] == 2 ? 1 : 0;
 		}
-		assertEquals("a level 8 foe brings a pet", 2, foes);
+		assertEquals("a level 8 foe brings a pet", 1, pets);
 		tap(80, 320);
 		until("the prepare window", () -> CWnd.s_wndFocus == 102);
 		tap(160, 250);
@@ -199,7 +200,7 @@ public class BattleTest {
 		tap(160, 250);
 		until("the battle", () -> CGame.s_gameState == 12 && CGame.s_curGameEP == 3);
 		assertEquals("60 vitality spent", "0", hero.m_svalue[8]);
-		assertEquals("the hero, the foe and its pet", 3, CGame.s_battleActorCount);
+		assertEquals("the hero and the foe's side", 1 + foes, CGame.s_battleActorCount);
 		int log = CGame.s_battleScriptNum;
 		maxCmd = 0;
 		until("the loot window", () -> playedTo(12) && CGame.s_wnd != null && CGame.s_wnd.m_type == 40);
