@@ -97,6 +97,13 @@ public class Play {
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[] { new Signature("00") };
 		ReflectionHelpers.setField(((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo(), "mTypeName", "WIFI");
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The device's storage: play.files, a folder that outlasts the run, holds the app's files.
+		if (System.getProperty("play.files") != null) {
+			File keep = new File(System.getProperty("play.files")).getAbsoluteFile(), files = app.getFilesDir();
+			keep.mkdirs();
+			files.delete();
+			Files.createSymbolicLink(files.toPath(), keep.toPath());
+		}
 		final Play p = new Play();
 		MessageDispatchManager.addConsumer(new MessageDispatchManager.MessageConsumer() {
 			public boolean consume(Message msg) {
@@ -179,7 +186,7 @@ public class Play {
 	 * One script command: tap X Y, drag X1 Y1 X2 Y2, wait MS, shot NAME, key ANDROID_KEYCODE, and for
 	 * a dialog (a TextBox) text "..." to type in its field, ok and cancel to press its buttons.
 	 */
-	void command(String cmd, String arg) throws Exception {
+	public void command(String cmd, String arg) throws Exception {
 		String[] a = arg.split("\\s+");
 		AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
 		switch (cmd) {
