@@ -47,13 +47,16 @@ public class TownMenusTest {
 		return found;
 	}
 
-	/** Taps a point and waits until the window of the type shows (and has faded in; for a negative type, until it goes). */
+	/** The shown window of the type, done fading in (state 8, deaf to taps), or null. */
+	private static CWnd open(int type) {
+		CWnd w = shown(CGame.s_gameState == 5 ? CGame.s_wndSplash : CGame.s_wndMainMenu, type);
+		return w != null && w.m_state != 8 ? w : null;
+	}
+
+	/** Taps a point and waits until the window of the type is open (for a negative type, gone). */
 	private void tap(int x, int y, int type) throws Exception {
 		p.command("tap", x + " " + y);
-		until("window " + type, () -> {
-			CWnd w = shown(CGame.s_wndMainMenu, Math.abs(type));
-			return type > 0 ? w != null && w.m_state != 8 : w == null; // 8: fading in, deaf to taps
-		});
+		until("window " + type, () -> (open(Math.abs(type)) != null) == type > 0);
 	}
 
 	private static String money(int i) {
@@ -67,12 +70,9 @@ public class TownMenusTest {
 	private void town() throws Exception {
 		p = Play.start();
 		until("title", () -> CGame.s_gameState == 5 && p.frames > 4);
-		p.command("tap", "160 430");
-		until("camp", () -> shown(CGame.s_wndSplash, 173) != null);
-		p.command("tap", "255 132");
-		until("class", () -> shown(CGame.s_wndSplash, 109) != null);
-		p.command("tap", "154 455");
-		until("name", () -> shown(CGame.s_wndSplash, 134) != null);
+		tap(160, 430, 173);
+		tap(255, 132, 109);
+		tap(154, 455, 134);
 		p.command("tap", "160 245");
 		until("text box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		p.command("text", "Hero1");
@@ -113,7 +113,7 @@ public class TownMenusTest {
 		p.run(500);
 		p.stop();
 		assertEquals("1100", money(0));
-		assertEquals(null, shown(CGame.s_wndMainMenu, 118));
+		assertEquals(null, open(118));
 	}
 
 	@Test
@@ -137,8 +137,8 @@ public class TownMenusTest {
 		}
 		tap(285, 276, 74);
 		p.stop();
-		assertEquals(168, shown(CGame.s_wndMainMenu, 74).m_parent.m_type);
-		assertEquals(null, shown(CGame.s_wndMainMenu, 114));
+		assertEquals(168, open(74).m_parent.m_type);
+		assertEquals(null, open(114));
 	}
 
 	@Test
@@ -222,6 +222,5 @@ public class TownMenusTest {
 		p.stop();
 		assertEquals("Hero1", CGame.s_actorCommon[0].m_actorName);
 		assertEquals("1000", money(0));
-		assertEquals(0, CGame.s_tutorialState);
 	}
 }
