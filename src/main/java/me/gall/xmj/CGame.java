@@ -22919,8 +22919,6 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         CWnd wnd3 = wnd.m_children[1];
         CActor actor = s_actorCommon[0];
         if (s_isrefurbishItem) {
-            // A value of 4 or more matches no case, so after a return from the role window only
-            // the totals and flags below are reset.
             switch (s_itemListNumber) {
                 case 0:
                     s_menuSlot[wnd.m_menuSlot] = 0;
@@ -22955,6 +22953,12 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                     s_buildItemTable = 3;
                     ReleaseTempEntity(2);
                     GetEntityIndex(3, wnd1, s_entityList[3], 2, s_strDescEditID, true);
+                    break;
+                case 4:
+                    s_menuSlot[wnd.m_menuSlot] = 4;
+                    s_buildItemTable = 4;
+                    ReleaseTempEntity(2);
+                    GetEntityIndex(-1, wnd1, s_entityList[11], 2);
                     break;
             }
 
@@ -23009,6 +23013,10 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                         GetEntityIndex(3, wnd1, s_entityList[3], 2);
                         break;
                     case 4:
+                        s_buildItemTable = 4;
+                        ReleaseTempEntity(2);
+                        GetEntityIndex(-1, wnd1, s_entityList[11], 2);
+                        break;
                     case 6:
                     case 7:
                     default:

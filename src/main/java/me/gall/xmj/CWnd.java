@@ -3018,6 +3018,9 @@ public class CWnd implements Const {
 	}
 
 	void InitInterface() {
+		CWnd wndChild = GetInstance();
+		wndChild.Init(0, 0, 0, 320, 480, false);
+		AppendChild(wndChild);
 	}
 
 	void InitRole() {
@@ -3030,6 +3033,14 @@ public class CWnd implements Const {
 		CWnd wndTab0 = GetInstance();
 		wndTab0.Init(157, 0, 0, 320, 480, m_title == 157);
 		AddActiveWnd(wndTab0);
+		CWnd wndTab2 = GetInstance();
+		wndTab2.Init(158, 0, 0, 320, 480, m_title == 158);
+		AddActiveWnd(wndTab2);
+		for (int i = 0; i < WND_ROLE_TAB_BOUND.length; i++) {
+			CWnd wndTabCtrl = GetInstance();
+			wndTabCtrl.InitControl(WND_ROLE_TAB_BOUND[i][0], WND_ROLE_TAB_BOUND[i][1], WND_ROLE_TAB_BOUND[i][2], WND_ROLE_TAB_BOUND[i][3], 15, i);
+			AddControl(wndTabCtrl);
+		}
 		CWnd wndTab1 = GetInstance();
 		wndTab1.Init(0, 0, 0, 320, 480, false);
 		AppendChild(wndTab1);
@@ -3137,6 +3148,10 @@ public class CWnd implements Const {
 		CWnd wndTouchUnwield = GetInstance();
 		wndTouchUnwield.InitControl(106, 368, 110, 36, 3, 5);
 		AddControl(wndTouchUnwield);
+
+		CWnd wndTab4 = GetInstance();
+		wndTab4.InitControl(WND_INTERFACE_ITEM_TABLE_X[4], 79, 55, 40, 3, 4);
+		AddControl(wndTab4);
 	}
 
 	void InitInterfaceShop() {

@@ -1,0 +1,107 @@
+package me.gall.xmj;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
+
+import javax.microedition.lcdui.Graphics;
+
+import me.gall.gameserver.GameServer;
+import me.gall.xmj.sgp.PlayerSvc;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** A trigram box used in the town, its trigram in the bag's table 4 and the role's tab 158, worn. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class TrigramTest {
+	private CGame game;
+	private Graphics g;
+
+	private void frames(int n) throws Exception {
+		for (int i = 0; i < n; i++) {
+			game.paint(g);
+			for (int j = 0; j < 2000 && CGame.s_loading.isRun(); j++) {
+				Thread.sleep(5);
+				game.paint(g);
+			}
+		}
+	}
+
+	private void tap(int x, int y) throws Exception {
+		game.pointerPressed(x, y);
+		frames(2);
+		game.pointerReleased(x, y);
+		frames(20);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.trigram")
+	public void aTrigramBoxUsedInTheTownGivesATrigramThatTheBagAndTheRoleShowAndThatIsWorn() throws Exception {
+		System.setProperty("sgp.url", GameServer.start(0));
+		ServerJobsTest.startSystem();
+		new IMARPGAndroid();
+		game = new CGame();
+		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
+		c.setAccessible(true);
+		g = c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
+		CGame.Init();
+		CGame.LoadInit();
+		PlayerSvc.createRole(CWnd.GetInstance(), "Hero1", 1, 1);
+		for (int i = 0; i < 3000 && CGame.s_gameState != 8; i++) {
+			frames(1);
+		}
+		frames(20);
+		CGame.CloseTutorial(4);
+		tap(235, 282);
+		Arrays.fill(CGame.s_teachingFlag, (short) 2);
+		CGame.s_teachingFlag[6] = 0;
+		CGame.s_actorCommon[0].m_value[64] = 12;
+		CGame.PackageModify(CGame.UtilgetEnumID(830180, CGame.s_dbItem, 35), 1);
+
+		tap(295, 455); // MORE, BAG, the items' tab, the box, use
+		tap(263, 299);
+		tap(202, 99);
+		tap(128, 168);
+		tap(162, 365);
+		assertNull(CGame.s_entityList[3].SearchEditID(830180));
+		assertEquals(850000, CGame.s_entityList[11].m_next.m_editID);
+		assertEquals(6, CGame.s_tutorialType);
+		CGame.CloseTutorial(6);
+
+		CWnd bag = CGame.s_wndMainMenu.m_children[0].m_children[0];
+		assertEquals(74, bag.m_type);
+		tap(235, 282); // the note 118 closed
+		tap(257, 99);
+		assertEquals(4, CGame.s_buildItemTable);
+		assertEquals(1, bag.m_activeWnd[0].m_count);
+		assertEquals(0, bag.m_activeWnd[0].m_curSelect.m_id);
+
+		int pow = CGame.s_playerPOW_DEX_SPD[0];
+		tap(51, 170); // the trigram, its detail 156's wear
+		tap(162, 365);
+		assertEquals(0, CGame.s_entityList[12].m_next.m_id);
+
+		tap(76, 282); // the note 163 closed
+		tap(265, 426); // out of the bag, ROLE, its second tab
+		tap(199, 299);
+		CWnd role = CGame.s_wndMainMenu;
+		while (role.m_focusID >= 0 && role.m_children[role.m_focusID] != null && role.m_children[role.m_focusID].m_show) {
+			role = role.m_children[role.m_focusID];
+		}
+		assertEquals(pow + 50, CGame.s_playerPOW_DEX_SPD[0]);
+		tap(101, 66);
+		assertEquals(73, role.m_type);
+		assertEquals(158, role.m_title);
+		assertTrue(role.m_activeWnd[1].m_show);
+	}
+}
