@@ -8,17 +8,20 @@ import android.graphics.Bitmap;
 
 import java.lang.reflect.Constructor;
 import java.util.Arrays;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Graphics;
 
 import me.gall.gameserver.GameServer;
 import me.gall.xmj.sgp.PlayerSvc;
 
+import org.briviro.core.Play;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** A trigram box used in the town, its trigram in the bag's table 4 and the role's tab 158, worn. */
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +106,46 @@ public class TrigramTest {
 		assertEquals(73, role.m_type);
 		assertEquals(158, role.m_title);
 		assertTrue(role.m_activeWnd[1].m_show);
+	}
+
+	private static void until(Play p, String what, BooleanSupplier done) throws Exception {
+		for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+			p.run(50);
+		}
+		assertTrue(what, done.getAsBoolean());
+	}
+
+	/**
+	 * A new hero raised to level 12 with its tutorials done but the trigram's one, saved by the
+	 * game's exit: with -Dplay.files=DIR the next start (/work/gen8/taps_16.txt) plays on from it.
+	 */
+	@Test
+	@Config(instrumentedPackages = "sandbox.trigramSave")
+	public void aLevel12HeroOutlastsTheExit() throws Exception {
+		Play p = Play.start();
+		until(p, "title", () -> CGame.s_gameState == 5 && p.frames > 4);
+		for (String t : new String[] {"160 430", "255 132", "154 455", "160 245"}) {
+			p.command("tap", t);
+			p.run(2000);
+		}
+		until(p, "text box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		p.command("text", "Hero1");
+		p.command("ok", "");
+		p.command("tap", "73 292");
+		until(p, "town", () -> CGame.s_gameState == 8 && CGame.s_tutorialState == 3);
+		CGame.CloseTutorial(4);
+		p.command("tap", "235 282");
+		Arrays.fill(CGame.s_teachingFlag, (short) 2);
+		CGame.s_teachingFlag[6] = 0;
+		CGame.s_actorCommon[0].m_value[64] = 12;
+		me.gall.xmj.rms.OldRMS.RMS(true, 12, true); // saved as a tutorial's end and a level up save
+		me.gall.xmj.rms.OldRMS.RMS(true, 18, true);
+		p.run(1000);
+		for (String t : new String[] {"295 455", "199 427", "76 282"}) { // MORE, EXIT, yes
+			p.command("tap", t);
+			p.run(1500);
+		}
+		until(p, "the program ends", () -> p.exited);
+		p.stop();
 	}
 }
