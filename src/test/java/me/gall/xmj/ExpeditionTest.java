@@ -116,6 +116,10 @@ public class ExpeditionTest {
 	public void aStageRefusedWithoutTheCurrencyWonWithItOpensTheNextAndIsKeptInItsFile() throws Exception {
 		enter();
 		assertEquals(120, CGame.s_wndExpedition.m_type);
+		tap(25, 465); // the manual (0,450,50,60): /Manual_Wonderland.bin in window 63
+		until("the manual", () -> CGame.s_wndExpedition.m_children[0].m_type == 63 && CGame.s_wndExpedition.m_children[0].m_show);
+		tap(270, 416); // CLOSE (225,393,90,46)
+		until("the map", () -> !CGame.s_wndExpedition.m_children[0].m_show);
 		CGame.s_actorCommon[0].m_svalue[0] = "5";
 		tap(85, 420); // stage 1-1, the lowest on the map
 		assertTrue(CGame.s_wndPop.m_show && CGame.s_wndPop.m_type == 152 && CGame.s_wndPop.m_title == 5804);
