@@ -1,15 +1,21 @@
 /*
  * Stand-in for the game's server, which is not in the project: the SGP platform (users, routing,
  * players, saves, mails, friends, time) and the game's custom RPC services. It answers JSON-RPC
- * over HTTP on 127.0.0.1 through the project's SgtJsonrpcServer, from in-memory state; battles,
- * arena and championship lists get the smallest reply the game handles. It runs until its process
- * ends: java me.gall.gameserver.GameServer <port>, or start(port) in-process. The client finds it
- * through the system property sgp.url.
+ * over HTTP on 127.0.0.1 through the project's SgtJsonrpcServer, from in-memory state: the roles the
+ * game uploads make the arena list, sign-ups the championship list, broadcasts the notices, and
+ * what the operator hands out (announcements, values, compensations) is set through at(address).
+ * It computes no battle: a fight gets the smallest reply the game handles. It runs until its
+ * process ends: java me.gall.gameserver.GameServer <port>, or start(port) in-process. The client
+ * finds it through the system property sgp.url.
  */
 package me.gall.gameserver;
 
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
@@ -18,8 +24,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -28,6 +34,7 @@ import java.util.Set;
 import me.gall.jsonrpc4j.server.SgtJsonrpcServer;
 import me.gall.sgp.node.exception.AlreadyInvitedException;
 import me.gall.sgp.node.exception.SgpException;
+import me.gall.sgp.node.exception.SgpPlayerNotFoundException;
 import me.gall.sgp.sdk.entity.Server;
 import me.gall.sgp.sdk.entity.User;
 import me.gall.sgp.sdk.entity.app.Announcement;
@@ -38,7 +45,9 @@ import me.gall.sgp.sdk.entity.app.Ticket;
 
 public class GameServer {
 
-	private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+	private static final Map<String, GameServer> running = new HashMap<String, GameServer>();
+	private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+			.configure(JsonParser.Feature.ALLOW_UNQUOTED_FIELD_NAMES, true).configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true);
 	private final String address;
 	/** The last id given to a user, player or mail. */
 	private int lastId = 10000;
@@ -48,9 +57,19 @@ public class GameServer {
 	private final Map<String, SgpPlayer> players = new LinkedHashMap<String, SgpPlayer>();
 	private final Map<String, Save> saves = new HashMap<String, Save>();
 	private final List<Mail> mails = new ArrayList<Mail>();
-	/** Player id to the ids of the players who invited it. */
+	/** Player id to the ids of the players who invited it, in the order they did. */
 	private final Map<String, Set<String>> invitations = new HashMap<String, Set<String>>();
 	private final Map<String, Set<String>> friends = new HashMap<String, Set<String>>();
+	/** Player id to the role (the actor text "obj") it uploaded last, in the order of first upload. */
+	private final Map<String, JsonNode> roles = new LinkedHashMap<String, JsonNode>();
+	/** The championship's sign-ups: player id to the role it signed up with. */
+	private final Map<String, JsonNode> signUps = new LinkedHashMap<String, JsonNode>();
+	/** The notices players broadcast, each {eid, con}; a notice's version is its index + 1. */
+	private final List<JsonNode> notices = new ArrayList<JsonNode>();
+	private final Map<Integer, Announcement> announcements = new HashMap<Integer, Announcement>();
+	private final Map<String, String> values = new HashMap<String, String>();
+	/** Player id to the rewards waiting for it, each one of getReward's "c" entries. */
+	private final Map<String, ArrayNode> rewards = new HashMap<String, ArrayNode>();
 
 	private GameServer(String address) {
 		this.address = address;
@@ -73,7 +92,35 @@ public class GameServer {
 			exchange.close();
 		});
 		http.start();
+		running.put(server.address, server);
 		return server.address;
+	}
+
+	/** The server that start gave this address. */
+	public static GameServer at(String address) {
+		return running.get(address);
+	}
+
+	/** The operator's: the announcement getAnnouncementByType(type) gives. */
+	public void announce(int type, String title, String content) {
+		Announcement a = new Announcement();
+		a.setTitle(title);
+		a.setContent(content);
+		announcements.put(type, a);
+	}
+
+	/** The operator's: a value getValue gives, such as CUSTOM_SALARY. */
+	public void setValue(String key, String value) {
+		values.put(key, value);
+	}
+
+	/** The operator's: a compensation (reward type 7000) that the player's next getReward carries. */
+	public void compensate(String playerId, int gold, int token, int exp, String text) {
+		ObjectNode c = mapper.createObjectNode().put("md", 7000).put("gp", gold).put("tp", token).put("ep", exp).put("te", "").put("cc", text);
+		if (!rewards.containsKey(playerId)) {
+			rewards.put(playerId, mapper.createArrayNode());
+		}
+		rewards.get(playerId).add(c);
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -88,9 +135,32 @@ public class GameServer {
 	private static Set<String> set(Map<String, Set<String>> map, String id) {
 		Set<String> set = map.get(id);
 		if (set == null) {
-			map.put(id, set = new HashSet<String>());
+			map.put(id, set = new LinkedHashSet<String>());
 		}
 		return set;
+	}
+
+	/** A parameter of a custom service's request, "pd=..&cid=..&obj=..&tid=..". */
+	private static String param(String request, String key) {
+		for (String part : request.split("&(?=[a-z]+=)")) {
+			if (part.startsWith(key + "=")) {
+				return part.substring(key.length() + 1);
+			}
+		}
+		return null;
+	}
+
+	/** The reply {key: [the first max nodes]}. */
+	private ObjectNode list(String key, Iterable<JsonNode> nodes, int max) {
+		ArrayNode array = mapper.createArrayNode();
+		for (JsonNode n : nodes) {
+			if (array.size() < max) {
+				array.add(n);
+			}
+		}
+		ObjectNode reply = mapper.createObjectNode();
+		reply.set(key, array);
+		return reply;
 	}
 
 	private List<SgpPlayer> players(Set<String> ids) {
@@ -145,11 +215,11 @@ public class GameServer {
 		}
 
 		public Announcement getAnnouncementByType(int type) {
-			return null;
+			return announcements.get(type);
 		}
 
 		public String getValue(String key) {
-			return null;
+			return values.get(key);
 		}
 
 		public SgpPlayer[] getAllPlayers() {
@@ -283,16 +353,23 @@ public class GameServer {
 			return page(list, page, count, new SgpPlayer[0]);
 		}
 
+		/** The signed-up roles (eight at most). */
 		public String getCurrentChampionshipInfo() {
-			return "{}";
+			return list("obj", signUps.values(), 8).toString();
 		}
 
-		public String championshipSignUp(String request) {
-			return "{}";
+		/** rs 200: signed up; 201: signed up already. */
+		public String championshipSignUp(String request) throws IOException {
+			String pd = param(request, "pd");
+			boolean again = signUps.containsKey(pd);
+			signUps.put(pd, mapper.readTree(param(request, "obj")));
+			return "{\"rs\":" + (again ? 201 : 200) + "}";
 		}
 
+		/** The rewards waiting for the player, once. */
 		public String getReward(String request) {
-			return "";
+			ArrayNode c = rewards.remove(param(request, "pd"));
+			return c == null ? "" : list("c", c, c.size()).toString();
 		}
 
 		public String fightSameLevel(String request) {
@@ -303,7 +380,11 @@ public class GameServer {
 			return "{}";
 		}
 
-		public String fightUser(String request) {
+		/** A fight with a player this server knows is not computed here; an unknown one is refused. */
+		public String fightUser(String request) throws SgpPlayerNotFoundException {
+			if (!players.containsKey(param(request, "cid"))) {
+				throw new SgpPlayerNotFoundException();
+			}
 			return "{}";
 		}
 
@@ -311,23 +392,28 @@ public class GameServer {
 			return "{}";
 		}
 
+		/** The uploaded roles (twenty at most) in the arena's places. */
 		public String getArenaInfo() {
-			return "{}";
+			return list("obj", roles.values(), 20).toString();
 		}
 
+		/** A strike is a battle, which is not computed here. */
 		public String arenaStrike(String request) {
 			return "{}";
 		}
 
+		/** The notices after the given version, and the latest version. */
 		public String getSystemMessage(String playerId, int version) {
-			return "{}";
+			return list("s", notices.subList(Math.min(version, notices.size()), notices.size()), notices.size()).put("ver", notices.size()).toString();
 		}
 
 		public String putSystemMessage(String customId, int serverId, String content) {
+			notices.add(mapper.createObjectNode().put("eid", serverId).put("con", content));
 			return "";
 		}
 
-		public void uploadRole(String request) {
+		public void uploadRole(String request) throws IOException {
+			roles.put(param(request, "pd"), mapper.readTree(param(request, "obj")));
 		}
 
 	}

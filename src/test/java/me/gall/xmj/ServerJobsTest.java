@@ -1,11 +1,16 @@
 package me.gall.xmj;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -14,7 +19,9 @@ import javax.microedition.lcdui.Graphics;
 
 import me.gall.gameserver.GameServer;
 import me.gall.sgp.node.exception.AlreadyInvitedException;
+import me.gall.sgp.node.exception.SgpPlayerNotFoundException;
 import me.gall.sgp.sdk.entity.app.SgpPlayer;
+import me.gall.xmj.module.friend.Friend;
 import me.gall.xmj.module.mail.XmjMail;
 import me.gall.xmj.module.player.Player;
 import me.gall.xmj.rms.NewRMS;
@@ -22,6 +29,7 @@ import me.gall.xmj.sgp.FriendSvc;
 import me.gall.xmj.sgp.MailSvc;
 import me.gall.xmj.sgp.PlayerSvc;
 import me.gall.xmj.sgp.SGP;
+import me.gall.xmj.sgp.XmjSvc;
 
 import org.briviro.core.SystemManager;
 import org.junit.Before;
@@ -29,11 +37,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
  * The game's server jobs through its wrappers (me.gall.xmj.sgp), against the stand-in server: each
- * test starts a server and the game's start-up steps (CGame states 0 and 1), as a new user.
+ * test starts a server and the game's start-up steps (CGame states 0 and 1), as a new user. Tests are
+ * spread over sandboxes: together they open more windows than one sandbox's pool holds.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -139,5 +151,182 @@ public class ServerJobsTest {
 		MailSvc.getMail(wnd, list, 1, 1);
 		load();
 		assertEquals(1, MailSvc.mails.size());
+	}
+
+	/** b..g invite a, who approves them all: six friends on pages of five; one is challenged, one deleted. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.friends")
+	public void approvedInvitationsMakeFriendsListedByPagesOfFiveAndADeletedOneIsGone() throws Throwable {
+		SgpPlayer a = role("a");
+		NewRMS.initRole(0);
+		CWnd wnd = CWnd.GetInstance(), list = CWnd.GetInstance();
+		for (String name : new String[] { "b", "c", "d", "e", "f", "g" }) {
+			role(name);
+			FriendSvc.inviteFriend(wnd, a.getId());
+			load();
+		}
+		PlayerSvc.s_player = a;
+		FriendSvc.getFriendMessage();
+		FriendSvc.getFriends(wnd, list, 1); // the friend window opens on page 1, then the requests
+		load();
+		assertEquals(6, FriendSvc.approveFriends.size());
+		while (!FriendSvc.approveFriends.isEmpty()) {
+			FriendSvc.approveFriend(wnd, FriendSvc.approveFriends.getFirst());
+			load();
+		}
+		FriendSvc.getFriends(wnd, list, 2);
+		load();
+		assertEquals(2, list.m_textPosMax);
+		assertEquals("g", FriendSvc.friends.get(0).getName());
+		FriendSvc.getFriends(wnd, list, 3);
+		load();
+		assertEquals(5871, wnd.m_title);
+		FriendSvc.getFriends(wnd, list, 1);
+		load();
+		assertEquals(5, FriendSvc.friends.size());
+
+		Friend b = FriendSvc.friends.get(0);
+		XmjSvc.challengeFriend(wnd, b); // a battle the server does not compute
+		load();
+		assertEquals(5839, wnd.m_title);
+		assertFalse(b.isChallenge);
+		CWnd detail = CWnd.GetInstance();
+		detail.m_parent = list;
+		FriendSvc.deleteFriend(detail, b);
+		load();
+		assertEquals(-1, list.m_state);
+		assertEquals(5, SGP.s_sgp.getFrindsCount(a.getId()));
+		assertFalse(Friend.localFriends.contains(b));
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.friends")
+	public void aRefusedInvitationIsGoneFromTheServer() throws Throwable {
+		SgpPlayer a = role("a");
+		role("b");
+		CWnd wnd = CWnd.GetInstance();
+		FriendSvc.inviteFriend(wnd, a.getId());
+		load();
+		PlayerSvc.s_player = a;
+		FriendSvc.getFriendMessage();
+		FriendSvc.refuseFriend(wnd, FriendSvc.approveFriends.getFirst());
+		load();
+		assertTrue(FriendSvc.approveFriends.isEmpty());
+		assertEquals(0, SGP.s_sgp.getInvited(a.getId()).length);
+		assertEquals(0, SGP.s_sgp.getFrindsCount(a.getId()));
+	}
+
+	/** An unknown id is refused by the server; a known player's fight, which it does not compute, ends in the PK's error. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void aPkOnAnUnknownIdIsRefusedAndAnUncomputedOneCountsNothing() throws Exception {
+		SgpPlayer b = role("b");
+		role("a");
+		CWnd wnd = CWnd.GetInstance();
+		XmjSvc.pk(wnd, "99999");
+		load();
+		assertEquals(5862, wnd.m_title);
+		assertTrue(Loading.LoadingRunnable.s_exception.getCause() instanceof SgpPlayerNotFoundException);
+		int used = CGame.s_need_Save_Number[41];
+		XmjSvc.pk(wnd, b.getId());
+		load();
+		assertEquals(5812, wnd.m_title);
+		assertEquals(used, CGame.s_need_Save_Number[41]);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void aSignUpIsListedInTheChampionshipAndASecondOneAnsweredAsDone() throws Exception {
+		role("a");
+		CWnd wnd = CWnd.GetInstance();
+		XmjSvc.applyWulinAssembly(wnd);
+		load();
+		assertEquals(100, wnd.m_type);
+		assertEquals(78, CGame.s_msgType);
+		assertEquals(200, CGame.s_applyMessage);
+		XmjSvc.applyWulinAssembly(wnd);
+		load();
+		assertEquals(201, CGame.s_applyMessage);
+		CGame.s_linkType = 1; // as the town's championship entry sets it
+		XmjSvc.getWulinAssemblyList(CGame.s_wndPop, wnd);
+		load();
+		assertEquals(69, wnd.m_type);
+		assertEquals("a", CGame.s_dbChallName[0]);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void aNoticeOnePlayerBroadcastsScrollsOnAnothersMarquee() throws Exception {
+		role("b");
+		CGame.s_saveOption[2] = 1; // the notices option
+		XmjSvc.pushNotice(1120, "b's notice");
+		Thread.sleep(500);
+		role("a");
+		for (int i = 0; i < 100 && CGame.s_vectorNotice.isEmpty(); i++) {
+			XmjSvc.getNotice();
+			Thread.sleep(200);
+		}
+		for (int i = 0; i < 100 && CGame.s_noticeContent == null; i++) {
+			CGame.UpdateNotice();
+		}
+		assertEquals("b's notice", CGame.s_noticeContent);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void theDailySalaryPaysWhatTheServerHandsOut() throws Exception {
+		role("a");
+		GameServer.at(url).setValue("CUSTOM_SALARY",
+				"[[{},{\"mix\":5},{\"max\":5}],[{},{\"mix\":7},{\"max\":7}],[{},{\"mix\":0},{\"max\":0},{\"eid\":[]},{\"w\":[]}]]");
+		String[] money = CGame.s_actorCommon[0].m_svalue;
+		int token = Integer.parseInt(money[1]), gold = Integer.parseInt(money[0]);
+		CGame.s_need_Save_Number[22] = 1; // the day's salary is due
+		CWnd charge = CWnd.GetInstance();
+		charge.Init(128, 0, 0, 320, 480, true);
+		charge.m_select = 3; // its salary row
+		CGame.UpdateCharge(charge);
+		assertEquals(5442, charge.m_children[0].m_title);
+		assertEquals(token + 5, Integer.parseInt(money[1]));
+		assertEquals(gold + 7, Integer.parseInt(money[0]));
+		assertEquals(0, CGame.s_need_Save_Number[22]);
+	}
+
+	/** With the device's network off the server is out of reach: the jobs show 5451 at once. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void withTheNetworkOffEachServerJobShowsCannotConnect() throws Exception {
+		SgpPlayer b = role("b");
+		role("a");
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+		ConnectivityManager cm = SystemManager.getConnectivityManager();
+		for (int type : new int[] { ConnectivityManager.TYPE_WIFI, ConnectivityManager.TYPE_MOBILE }) {
+			shadowOf(cm).setNetworkInfo(type,
+					ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
+		}
+		Friend friend = new Friend(b);
+		CWnd[] w = new CWnd[12];
+		for (int i = 0; i < w.length; i++) {
+			w[i] = CWnd.GetInstance();
+		}
+		FriendSvc.getFriends(w[0], CWnd.GetInstance(), 1);
+		FriendSvc.getRecommendFriend(w[1]);
+		FriendSvc.inviteFriend(w[2], b.getId());
+		FriendSvc.approveFriend(w[3], b);
+		FriendSvc.refuseFriend(w[4], b);
+		FriendSvc.deleteFriend(w[5], friend);
+		XmjSvc.challengeFriend(w[6], friend);
+		XmjSvc.pk(w[7], b.getId());
+		XmjSvc.getArenaList(w[8], CWnd.GetInstance());
+		XmjSvc.applyWulinAssembly(w[9]);
+		XmjSvc.getWulinAssemblyList(w[10], CWnd.GetInstance());
+		CGame.s_need_Save_Number[22] = 1;
+		w[11].Init(128, 0, 0, 320, 480, true);
+		w[11].m_select = 3;
+		CGame.UpdateCharge(w[11]);
+		w[11] = w[11].m_children[0];
+		for (int i = 0; i < w.length; i++) {
+			assertEquals("job " + i, 5451, w[i].m_title);
+		}
+		assertFalse(CGame.s_loading.isRun());
 	}
 }

@@ -65,6 +65,10 @@ public class XmjSvc
     static public void getWulinAssemblyList(CWnd wndCaller,
             final CWnd wndDst)
     {
+        if (!SGP.isEnable(wndCaller))
+        {
+            return;
+        }
         // The reward refresh runs synchronously inside this loader with a null window. If it
         // fails, it sets s_isRefreshServerFall instead of throwing, so the target window still
         // opens.
