@@ -97,6 +97,13 @@ public class Play {
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[] { new Signature("00") };
 		ReflectionHelpers.setField(((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo(), "mTypeName", "WIFI");
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// The device's storage: play.files, a folder that outlasts the run, holds the app's files.
+		if (System.getProperty("play.files") != null) {
+			File keep = new File(System.getProperty("play.files")).getAbsoluteFile(), files = app.getFilesDir();
+			keep.mkdirs();
+			files.delete();
+			Files.createSymbolicLink(files.toPath(), keep.toPath());
+		}
 		final Play p = new Play();
 		MessageDispatchManager.addConsumer(new MessageDispatchManager.MessageConsumer() {
 			public boolean consume(Message msg) {
@@ -146,6 +153,15 @@ public class Play {
 		}
 	}
 
+	/** Runs for at least ms milliseconds and two frames of the game, however slow the machine. */
+	private void frames(long ms) throws Exception {
+		int f = frames;
+		run(ms);
+		for (int i = 0; i < 200 && holder != null && frames < f + 2; i++) {
+			run(20);
+		}
+	}
+
 	/** Takes the surface away: the game's thread stops at its next frame. */
 	public void stop() throws Exception {
 		for (SurfaceHolder.Callback cb : shadowOf((android.view.SurfaceView) GraphicsManager.singletonSurfaceView)
@@ -191,9 +207,9 @@ public class Play {
 			break;
 		case "tap":
 			touch(MotionEvent.ACTION_DOWN, a[0], a[1]);
-			run(100);
+			frames(100);
 			touch(MotionEvent.ACTION_UP, a[0], a[1]);
-			run(100);
+			frames(100);
 			break;
 		case "drag":
 			touch(MotionEvent.ACTION_DOWN, a[0], a[1]);
