@@ -2,14 +2,18 @@
  * Stand-in for the game's server, which is not in the project: the SGP platform (users, routing,
  * players, saves, mails, friends, time) and the game's custom RPC services. It answers JSON-RPC
  * over HTTP on 127.0.0.1 through the project's SgtJsonrpcServer, from in-memory state: the roles the
- * game uploads make the arena list, sign-ups the championship list, broadcasts the notices, and
+ * game uploads hold the arena's places, sign-ups the championship list, broadcasts the notices, and
  * what the operator hands out (announcements, values, compensations) is set through at(address).
  * It computes no battle: a fight gets the smallest reply the game handles. It runs until its
- * process ends: java me.gall.gameserver.GameServer <port>, or start(port) in-process. The client
- * finds it through the system property sgp.url.
+ * process ends: java me.gall.gameserver.GameServer <port>, or start(port) in-process; with a store
+ * file its state outlasts the process. The system property gameserver.compensation
+ * ("gold,token,exp,text", ";" between several) is a compensation the operator gives every stored
+ * player at the start. The client finds it through the system property sgp.url.
  */
 package me.gall.gameserver;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect.Visibility;
+import com.fasterxml.jackson.annotation.PropertyAccessor;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -19,11 +23,13 @@ import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -46,9 +52,9 @@ import me.gall.sgp.sdk.entity.app.Ticket;
 public class GameServer {
 
 	private static final Map<String, GameServer> running = new HashMap<String, GameServer>();
-	private final ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+	private final transient ObjectMapper mapper = new ObjectMapper().configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
 			.configure(JsonParser.Feature.ALLOW_UNQUOTED_FIELD_NAMES, true).configure(JsonParser.Feature.ALLOW_SINGLE_QUOTES, true);
-	private final String address;
+	private final transient String address;
 	/** The last id given to a user, player or mail. */
 	private int lastId = 10000;
 	/** Account name to {password, userid}. */
@@ -80,12 +86,32 @@ public class GameServer {
 	 * sgp.url. Requests are handled one at a time, with the user that the X-SGP-User header names.
 	 */
 	public static String start(int port) throws IOException {
+		return start(port, null);
+	}
+
+	/** As start(port), with the state kept in the file store (if not null): read now, written after each request. */
+	public static String start(int port, File store) throws IOException {
 		HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		final GameServer server = new GameServer("http://127.0.0.1:" + http.getAddress().getPort() + "/");
+		final ObjectMapper fields = new ObjectMapper().setVisibility(PropertyAccessor.ALL, Visibility.NONE)
+				.setVisibility(PropertyAccessor.FIELD, Visibility.ANY);
+		if (store != null && store.isFile()) {
+			fields.readerForUpdating(server).readValue(store);
+		}
+		String compensation = System.getProperty("gameserver.compensation");
+		for (String c : compensation == null ? new String[0] : compensation.split(";")) {
+			String[] f = c.split(",", 4);
+			for (String id : server.players.keySet()) {
+				server.compensate(id, Integer.parseInt(f[0]), Integer.parseInt(f[1]), Integer.parseInt(f[2]), f[3]);
+			}
+		}
 		http.createContext("/", exchange -> {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			new SgtJsonrpcServer(server.mapper, server.new Calls(exchange.getRequestHeaders().getFirst("X-SGP-User")))
 					.handle(exchange.getRequestBody(), out);
+			if (store != null) {
+				fields.writeValue(store, server);
+			}
 			exchange.getResponseHeaders().set("Content-Type", "application/json");
 			exchange.sendResponseHeaders(200, out.size());
 			exchange.getResponseBody().write(out.toByteArray());
@@ -392,9 +418,20 @@ public class GameServer {
 			return "{}";
 		}
 
-		/** The uploaded roles (twenty at most) in the arena's places. */
+		/**
+		 * The arena's twenty places, "j": ten of the gold table (ja 2), ten of the token table (ja
+		 * 1), each with its number (jb) and held (i) by an uploaded role, in the order of upload.
+		 */
 		public String getArenaInfo() {
-			return list("obj", roles.values(), 20).toString();
+			Iterator<JsonNode> held = roles.values().iterator();
+			ArrayNode places = mapper.createArrayNode();
+			for (int k = 0; k < 20; k++) {
+				ObjectNode place = places.addObject().put("ja", k < 10 ? 2 : 1).put("jb", k + 1).put("jc", 0).put("jd", 0);
+				if (held.hasNext()) {
+					place.set("i", held.next());
+				}
+			}
+			return list("j", places, 20).toString();
 		}
 
 		/** A strike is a battle, which is not computed here. */

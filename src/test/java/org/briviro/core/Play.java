@@ -90,7 +90,9 @@ public class Play {
 
 	/** Starts the stand-ins and the launcher activity; run gives it a surface once it is laid out (after the splash). */
 	public static Play start() throws Exception {
-		System.setProperty("sgp.url", GameServer.start(0));
+		// The stand-in server's storage: play.server, a file that outlasts the run, keeps its state.
+		String server = System.getProperty("play.server");
+		System.setProperty("sgp.url", GameServer.start(0, server == null ? null : new File(server)));
 		System.setProperty("io.tb.host", TBServer.start(0).host);
 		// The device's part: a signed package and a named network, which io.tb's events read.
 		Application app = RuntimeEnvironment.getApplication();
