@@ -142,7 +142,7 @@ public class TownServerJobsTest {
 
 	@Test
 	@Config(instrumentedPackages = "sandbox.townnews")
-	public void theAnnouncementAndACompensationShowInTheTownAndTheSignUpWaitsForLevel15() throws Exception {
+	public void theAnnouncementAndACompensationFromThePkEventsShowInTheTownAndTheSignUpWaitsForLevel15() throws Exception {
 		p = Play.start();
 		GameServer operator = GameServer.at(System.getProperty("sgp.url"));
 		operator.announce(1, "News", "The server's news");
@@ -157,9 +157,9 @@ public class TownServerJobsTest {
 		until("closed", () -> !CGame.s_wndPop.m_show);
 		operator.compensate(PlayerSvc.s_player.getId(), 0, 0, 300, "For the downtime");
 		open("160 250", 139);
-		tap("200 171");
-		window(69);
-		tap("267 440");
+		tap("200 237");
+		window(150);
+		tap("271 430");
 		until("compensation", () -> CGame.s_wndPop.m_show && CGame.s_wndPop.m_type == 154);
 		int level = CGame.s_actorCommon[0].m_value[64];
 		tap("254 277");
