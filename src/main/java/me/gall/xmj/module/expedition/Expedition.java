@@ -28,7 +28,8 @@ public class Expedition {
 	public static final int EXPEDITION_STAGE_AMOUNT = 7; // 探险章节数
 	public static final int EXPEDITION_STAGE_AMOUNTEX = 28; // 探险章节数ex
 	public static final String[] STAGE_NAME = { "枯风桥", "扁云舟", "苍松岩", "百花溪", "火焰山", "风波亭", "天池谷" };
-	private static int s_awardAdd;
+	// Held offset like the values below: the award add reads 0 until the ready window (122) sets it.
+	private static int s_awardAdd = Item.cheatRandom;
 	public static final String[] DIFFICULTY_NAME = { "简单", "中等", "困难", "噩梦" };
 	public static Image s_imgChapter = null;
 	public static CActor s_actorChapter = null;
