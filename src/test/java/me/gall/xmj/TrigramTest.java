@@ -117,7 +117,7 @@ public class TrigramTest {
 
 	/**
 	 * A new hero raised to level 12 with its tutorials done but the trigram's one, saved by the
-	 * game's exit: with -Dplay.files=DIR the next start (/work/gen8/taps_16.txt) plays on from it.
+	 * game's exit: with -Dplay.files=DIR the next start (/work/gen8/taps_16.txt, taps_10.txt) plays on from it.
 	 */
 	@Test
 	@Config(instrumentedPackages = "sandbox.trigramSave")
@@ -137,10 +137,15 @@ public class TrigramTest {
 		p.command("tap", "235 282");
 		Arrays.fill(CGame.s_teachingFlag, (short) 2);
 		CGame.s_teachingFlag[6] = 0;
-		CGame.s_actorCommon[0].m_value[64] = 12;
-		me.gall.xmj.rms.OldRMS.RMS(true, 12, true); // saved as a tutorial's end and a level up save
-		me.gall.xmj.rms.OldRMS.RMS(true, 18, true);
+		while (CGame.s_actorCommon[0].m_value[64] < 12) { // the game's own level-ups: at 12 the expedition opens
+			CGame.ActorAddExp(0, CGame.s_actorCommon[0].m_value[1] - CGame.UtilStringToInteger(CGame.s_actorCommon[0].m_svalue[2]), false);
+		}
+		me.gall.xmj.rms.OldRMS.RMS(true, 12, true); // saved as a tutorial's end
 		p.run(1000);
+		for (int i = 0; i < 9 && CGame.s_wndPop.m_show; i++) { // the level-ups' notices
+			p.command("tap", "235 282");
+			p.run(1000);
+		}
 		for (String t : new String[] {"295 455", "199 427", "76 282"}) { // MORE, EXIT, yes
 			p.command("tap", t);
 			p.run(1500);
