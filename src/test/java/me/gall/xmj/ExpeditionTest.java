@@ -100,6 +100,12 @@ public class ExpeditionTest {
 		return CGame.s_actorCommon[0].m_svalue[0];
 	}
 
+	/** The count of the stages' loot, Item row 0 (830130), in the bag's misc list. */
+	private static int loot() {
+		CEntity e = CGame.s_entityList[3].SearchEditID(830130);
+		return e == null ? 0 : CGame.UtilStringToInteger(e.m_count);
+	}
+
 	/** The enter-stage confirm's yes, then the stage battle (type 3) played to its end and its result 123 on the map. */
 	private void fight(String name) throws Exception {
 		tap(76, 282); // yes (34,254,85,56)
@@ -131,6 +137,7 @@ public class ExpeditionTest {
 
 		CGame.s_actorCommon[0].m_svalue[0] = "1000";
 		int exp = CGame.UtilStringToInteger(CGame.s_actorCommon[0].m_svalue[2]);
+		int loot = loot(); // each course's item, Item row 0, waits in the expedition's bag
 		tap(85, 420);
 		fight("course0");
 		assertEquals("990", currency()); // the team's cost, 10
@@ -144,7 +151,9 @@ public class ExpeditionTest {
 		fight("course2");
 		assertEquals("the next stage opened", 0, Expedition.s_expeditionState_ex[1]);
 		assertEquals(1, Expedition.s_expeditionAmount_ex[0]);
-		tap(263, 441); // BACK (209,416,108,51)
+		assertEquals(loot, loot());
+		tap(263, 441); // BACK (209,416,108,51): the stage won, its bag handed over
+		assertEquals(loot + 3, loot());
 		until("the new stage's notice", () -> CGame.s_wndExpedition.m_children[0].m_type == 118
 				&& CGame.s_wndExpedition.m_children[0].m_title == 5364);
 		tap(235, 282);
