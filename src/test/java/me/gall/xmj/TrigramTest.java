@@ -2,6 +2,7 @@ package me.gall.xmj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -23,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A trigram box used in the town, its trigram in the bag's table 4 and the role's tab 158, worn. */
+/** A trigram box used in the town, its trigram in the bag's table 4 and the role's tab 158, worn, then replaced by another (152/5841). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrigramTest {
@@ -94,7 +95,17 @@ public class TrigramTest {
 		tap(162, 365);
 		assertEquals(0, CGame.s_entityList[12].m_next.m_id);
 
-		tap(76, 282); // the note 163 closed
+		tap(235, 282); // 163's no: the bag stays
+		CEntity worn = CGame.s_entityList[12].m_next;
+		CGame.GainTrigram(0); // one more for the same piece: its wear asks to replace the worn one (152/5841)
+		tap(257, 99);
+		tap(51, 170);
+		tap(162, 365);
+		tap(76, 282); // yes
+		assertNull(CGame.s_entityList[12].m_next.m_next);
+		assertSame("the worn one taken off for the new", worn, CGame.s_entityList[11].m_next);
+
+		tap(76, 282); // 163's yes
 		tap(265, 426); // out of the bag, ROLE, its second tab
 		tap(199, 299);
 		CWnd role = CGame.s_wndMainMenu;
