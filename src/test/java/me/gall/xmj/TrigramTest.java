@@ -80,7 +80,6 @@ public class TrigramTest {
 		assertNull(CGame.s_entityList[3].SearchEditID(830180));
 		assertEquals(850000, CGame.s_entityList[11].m_next.m_editID);
 		assertEquals(6, CGame.s_tutorialType);
-		CGame.CloseTutorial(6);
 
 		CWnd bag = CGame.s_wndMainMenu.m_children[0].m_children[0];
 		assertEquals(74, bag.m_type);
