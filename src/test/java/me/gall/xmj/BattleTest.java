@@ -4,18 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
-import java.lang.reflect.Constructor;
 import java.util.function.BooleanSupplier;
 
-import javax.microedition.lcdui.Graphics;
-
-import me.gall.gameserver.GameServer;
 import me.gall.xmj.module.lottery.WndLottery;
 import me.gall.xmj.module.vip.Vip;
 import me.gall.xmj.rms.OldRMS;
-import me.gall.xmj.sgp.PlayerSvc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,23 +26,13 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BattleTest {
-	private CGame game;
-	private Graphics g;
+	private GameDriver d;
 
 	/** A new character in slot 0, in the town with tutorial 4's first popup (5325). */
 	@Before
 	public void newGame() throws Exception {
-		System.setProperty("sgp.url", GameServer.start(0));
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		ServerJobsTest.startSystem();
-		new IMARPGAndroid();
-		game = new CGame();
-		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
-		c.setAccessible(true);
-		g = c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
-		CGame.Init();
-		CGame.LoadInit();
-		PlayerSvc.createRole(CWnd.GetInstance(), "Hero1", 2, 1);
+		d = new GameDriver(2);
 		until("the town", () -> CGame.s_gameState == 8 && popup(5325));
 	}
 
@@ -60,23 +43,23 @@ public class BattleTest {
 	/** Frames until the condition holds; a loader's thread is given time to run. */
 	private void until(String what, BooleanSupplier done) throws Exception {
 		for (int i = 0; i < 20000 && !done.getAsBoolean(); i++) {
-			game.paint(g);
+			d.paint();
 			if (CGame.s_loading.isRun()) {
 				Thread.sleep(2);
 			}
 		}
 		assertTrue(what + " (state " + CGame.s_gameState + ", window " + CWnd.s_wndFocus + ")", done.getAsBoolean());
 		for (int i = 0; i < 15; i++) {
-			game.paint(g); // the window's fade ends
+			d.paint(); // the window's fade ends
 		}
 	}
 
 	private void tap(int x, int y) throws Exception {
-		game.pointerPressed(x, y);
-		game.paint(g);
-		game.pointerReleased(x, y);
+		d.game.pointerPressed(x, y);
+		d.paint();
+		d.game.pointerReleased(x, y);
 		for (int i = 0; i < 3; i++) {
-			game.paint(g);
+			d.paint();
 		}
 	}
 

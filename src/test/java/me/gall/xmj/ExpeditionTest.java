@@ -3,17 +3,10 @@ package me.gall.xmj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
 
-import javax.microedition.lcdui.Graphics;
-
-import me.gall.gameserver.GameServer;
 import me.gall.xmj.module.expedition.Expedition;
 import me.gall.xmj.rms.NewRMS;
-import me.gall.xmj.sgp.PlayerSvc;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,68 +25,19 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExpeditionTest {
-	private CGame game;
-	private Graphics g;
+	private GameDriver d;
 
 	@Before
 	public void town() throws Exception {
-		System.setProperty("sgp.url", GameServer.start(0));
-		ServerJobsTest.startSystem();
-		new IMARPGAndroid();
-		game = new CGame();
-		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
-		c.setAccessible(true);
-		g = c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
-		CGame.Init();
-		CGame.LoadInit();
-		PlayerSvc.createRole(CWnd.GetInstance(), "Hero1", 1, 1);
-		until(8);
-		frames(20);
-		CGame.CloseTutorial(4);
-		tap(235, 282);
-		Arrays.fill(CGame.s_teachingFlag, (short) 2);
-	}
-
-	private void frame() throws Exception {
-		game.paint(g);
-		for (int i = 0; i < 2000 && CGame.s_loading.isRun(); i++) {
-			Thread.sleep(5);
-			game.paint(g);
-		}
-	}
-
-	private void frames(int n) throws Exception {
-		for (int i = 0; i < n; i++) {
-			frame();
-		}
-	}
-
-	private void until(int state) throws Exception {
-		until("state " + state, () -> CGame.s_gameState == state);
-	}
-
-	/** Frames until the condition holds, then the window's fade. */
-	private void until(String what, java.util.function.BooleanSupplier done) throws Exception {
-		for (int i = 0; i < 30000 && !done.getAsBoolean(); i++) {
-			frame();
-		}
-		assertTrue(what + " (state " + CGame.s_gameState + ", window " + CWnd.s_wndFocus + ")", done.getAsBoolean());
-		frames(15);
-	}
-
-	private void tap(int x, int y) throws Exception {
-		game.pointerPressed(x, y);
-		frames(2);
-		game.pointerReleased(x, y);
-		frames(20);
+		d = GameDriver.town();
 	}
 
 	/** The expedition opens at level 12 (CGame.UpgradeLevel); the new player's first stage is opened as it does. */
 	private void enter() throws Exception {
 		Expedition.s_expeditionState_ex[0] = 0;
-		tap(43, 152); // town slot 1 (6,110,75,85)
-		until(21);
-		frames(20);
+		d.tap(43, 152); // town slot 1 (6,110,75,85)
+		d.until("the map", () -> CGame.s_gameState == 21);
+		d.frames(20);
 	}
 
 	private String currency() {
@@ -107,12 +51,12 @@ public class ExpeditionTest {
 	}
 
 	/** The enter-stage confirm's yes, then the stage battle (type 3) played to its end and its result 123 on the map. */
-	private void fight(String name) throws Exception {
-		tap(76, 282); // yes (34,254,85,56)
-		until("the stage battle", () -> CGame.s_gameState == 12 && CGame.s_curGameEP == 3 && CGame.s_battleType == 3);
-		until("the battle's end", () -> CGame.s_showExitButton);
-		tap(157, 365); // EXIT (42,324,224,108)
-		until("the result", () -> CGame.s_gameState == 21 && CGame.s_wndExpedition.m_children[0].m_type == 123
+	private void fight() throws Exception {
+		d.tap(76, 282); // yes (34,254,85,56)
+		d.until("the stage battle", () -> CGame.s_gameState == 12 && CGame.s_curGameEP == 3 && CGame.s_battleType == 3);
+		d.until("the battle's end", () -> CGame.s_showExitButton);
+		d.tap(157, 365); // EXIT (42,324,224,108)
+		d.until("the result", () -> CGame.s_gameState == 21 && CGame.s_wndExpedition.m_children[0].m_type == 123
 				&& CGame.s_wndExpedition.m_children[0].m_show);
 		assertTrue(CGame.s_isWin);
 	}
@@ -122,44 +66,44 @@ public class ExpeditionTest {
 	public void aStageRefusedWithoutTheCurrencyWonWithItOpensTheNextAndIsKeptInItsFile() throws Exception {
 		enter();
 		assertEquals(120, CGame.s_wndExpedition.m_type);
-		tap(25, 465); // the manual (0,450,50,60): /Manual_Wonderland.bin in window 63
-		until("the manual", () -> CGame.s_wndExpedition.m_children[0].m_type == 63 && CGame.s_wndExpedition.m_children[0].m_show);
-		tap(270, 416); // CLOSE (225,393,90,46)
-		until("the map", () -> !CGame.s_wndExpedition.m_children[0].m_show);
+		d.tap(25, 465); // the manual (0,450,50,60): /Manual_Wonderland.bin in window 63
+		d.until("the manual", () -> CGame.s_wndExpedition.m_children[0].m_type == 63 && CGame.s_wndExpedition.m_children[0].m_show);
+		d.tap(270, 416); // CLOSE (225,393,90,46)
+		d.until("the map", () -> !CGame.s_wndExpedition.m_children[0].m_show);
 		CGame.s_actorCommon[0].m_svalue[0] = "5";
-		tap(85, 420); // stage 1-1, the lowest on the map
+		d.tap(85, 420); // stage 1-1, the lowest on the map
 		assertTrue(CGame.s_wndPop.m_show && CGame.s_wndPop.m_type == 152 && CGame.s_wndPop.m_title == 5804);
-		tap(76, 282);
+		d.tap(76, 282);
 		assertEquals("refused for want of currency", 163, CGame.s_wndPop.m_type);
 		assertEquals(21, CGame.s_gameState);
 		assertEquals("5", currency());
-		tap(235, 282);
+		d.tap(235, 282);
 
 		CGame.s_actorCommon[0].m_svalue[0] = "1000";
 		int exp = CGame.UtilStringToInteger(CGame.s_actorCommon[0].m_svalue[2]);
 		int loot = loot(); // each course's item, Item row 0, waits in the expedition's bag
-		tap(85, 420);
-		fight("course0");
+		d.tap(85, 420);
+		fight();
 		assertEquals("990", currency()); // the team's cost, 10
 		assertEquals("a win's exp, the team's column 9 plus 1, with no award add", exp + 1
 				+ CGame.s_dbEnemyTeams[Expedition.s_expeditionMap_ex[0][0]][9], CGame.UtilStringToInteger(CGame.s_actorCommon[0].m_svalue[2]));
 		assertEquals(1, Expedition.s_expeditionState_ex[0]);
 		assertEquals(-1, Expedition.s_expeditionState_ex[1]);
-		tap(54, 441); // NEXT (0,416,108,51): the next course's confirm
-		fight("course1");
-		tap(54, 441);
-		fight("course2");
+		d.tap(54, 441); // NEXT (0,416,108,51): the next course's confirm
+		fight();
+		d.tap(54, 441);
+		fight();
 		assertEquals("the next stage opened", 0, Expedition.s_expeditionState_ex[1]);
 		assertEquals(1, Expedition.s_expeditionAmount_ex[0]);
 		assertEquals(loot, loot());
-		tap(263, 441); // BACK (209,416,108,51): the stage won, its bag handed over
+		d.tap(263, 441); // BACK (209,416,108,51): the stage won, its bag handed over
 		assertEquals(loot + 3, loot());
-		until("the new stage's notice", () -> CGame.s_wndExpedition.m_children[0].m_type == 118
+		d.until("the new stage's notice", () -> CGame.s_wndExpedition.m_children[0].m_type == 118
 				&& CGame.s_wndExpedition.m_children[0].m_title == 5364);
-		tap(235, 282);
-		until("the map", () -> !CGame.s_wndExpedition.m_children[0].m_show && !CGame.s_wndPop.m_show);
-		tap(281, 461); // the map's return (241,441,80,40): state 22, then the town
-		until("the town", () -> CGame.s_gameState == 8);
+		d.tap(235, 282);
+		d.until("the map", () -> !CGame.s_wndExpedition.m_children[0].m_show && !CGame.s_wndPop.m_show);
+		d.tap(281, 461); // the map's return (241,441,80,40): state 22, then the town
+		d.until("the town", () -> CGame.s_gameState == 8);
 
 		Arrays.fill(Expedition.s_expeditionState_ex, -1);
 		Arrays.fill(Expedition.s_expeditionAmount_ex, 0);

@@ -1,9 +1,9 @@
 package me.gall.xmj;
 
+import static me.gall.xmj.GameDriver.name;
+import static me.gall.xmj.GameDriver.shown;
+import static me.gall.xmj.GameDriver.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import java.util.function.BooleanSupplier;
 
 import me.gall.sgp.sdk.entity.app.SgpPlayer;
 import me.gall.xmj.sgp.SGP;
@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 /** The title and a new game, played by taps from the start command's host (game.md §2, §4). */
 @RunWith(RobolectricTestRunner.class)
@@ -22,61 +21,34 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class NewGameTest {
 	private Play p;
 
-	private void until(String what, BooleanSupplier done) throws Exception {
-		for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-			p.run(50);
-		}
-		assertTrue(what, done.getAsBoolean());
-	}
-
-	/** The shown window of the type in the tree under w, or null. */
-	private static CWnd shown(CWnd w, int type) {
-		if (w == null || !w.m_show) {
-			return null;
-		}
-		CWnd found = w.m_type == type ? w : null;
-		for (int i = 0; found == null && i < w.m_childCount; i++) {
-			found = shown(w.m_children[i], type);
-		}
-		return found;
-	}
-
 	private void tap(String xy) throws Exception {
 		p.command("tap", xy);
-	}
-
-	/** Taps the name field and types the name into the text box it opens. */
-	private void name(String name) throws Exception {
-		tap("160 245");
-		until("text box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		p.command("text", name);
-		p.command("ok", "");
 	}
 
 	@Test
 	@Config(instrumentedPackages = "sandbox.title")
 	public void theTitlesCarouselTurnsOpensHelpAndAboutAndExits() throws Exception {
 		p = Play.start();
-		until("title", () -> CGame.s_gameState == 5 && p.frames > 4);
+		until(p, "title", () -> CGame.s_gameState == 5 && p.frames > 4);
 		int slot = CGame.s_wndSplash.m_menuSlot;
 		tap("270 427");
-		until("> turns to Help", () -> CGame.s_menuSlot[slot] == 1);
+		until(p, "> turns to Help", () -> CGame.s_menuSlot[slot] == 1);
 		tap("160 430");
-		until("Help opens", () -> shown(CGame.s_wndSplash, 63) != null);
+		until(p, "Help opens", () -> shown(CGame.s_wndSplash, 63) != null);
 		tap("262 412");
-		until("Help closes", () -> shown(CGame.s_wndSplash, 63) == null);
+		until(p, "Help closes", () -> shown(CGame.s_wndSplash, 63) == null);
 		tap("270 427");
 		tap("160 430");
-		until("About opens", () -> shown(CGame.s_wndSplash, 49) != null);
+		until(p, "About opens", () -> shown(CGame.s_wndSplash, 49) != null);
 		tap("265 364");
-		until("About closes", () -> shown(CGame.s_wndSplash, 49) == null);
+		until(p, "About closes", () -> shown(CGame.s_wndSplash, 49) == null);
 		tap("270 427");
 		tap("270 427");
-		until("> turns round to Start", () -> CGame.s_menuSlot[slot] == 0);
+		until(p, "> turns round to Start", () -> CGame.s_menuSlot[slot] == 0);
 		tap("50 427");
-		until("< turns round to Exit", () -> CGame.s_menuSlot[slot] == 3);
+		until(p, "< turns round to Exit", () -> CGame.s_menuSlot[slot] == 3);
 		tap("160 430");
-		until("Exit ends the program", () -> p.exited);
+		until(p, "Exit ends the program", () -> p.exited);
 		assertEquals(18, CGame.s_gameState);
 	}
 
@@ -84,26 +56,26 @@ public class NewGameTest {
 	@Config(instrumentedPackages = "sandbox.newgame")
 	public void aNewGameCreatesTheRoleOnTheServerThenLoadsTheTown() throws Throwable {
 		p = Play.start();
-		until("title", () -> CGame.s_gameState == 5 && p.frames > 4);
+		until(p, "title", () -> CGame.s_gameState == 5 && p.frames > 4);
 		tap("160 430");
-		until("faction picker", () -> shown(CGame.s_wndSplash, 173) != null);
+		until(p, "faction picker", () -> shown(CGame.s_wndSplash, 173) != null);
 		tap("255 132");
-		until("class creator", () -> shown(CGame.s_wndSplash, 109) != null);
+		until(p, "class creator", () -> shown(CGame.s_wndSplash, 109) != null);
 		tap("154 455");
-		until("name entry", () -> shown(CGame.s_wndSplash, 134) != null);
-		name("");
+		until(p, "name entry", () -> shown(CGame.s_wndSplash, 134) != null);
+		name(p, "");
 		tap("73 292");
-		until("the empty name is refused", () -> shown(CGame.s_wndSplash, 118) != null);
+		until(p, "the empty name is refused", () -> shown(CGame.s_wndSplash, 118) != null);
 		assertEquals(5803, shown(CGame.s_wndSplash, 118).m_title);
 		assertEquals(0, SGP.s_sgp.getAllPlayers().length);
 		tap("235 282");
-		until("refusal closed", () -> shown(CGame.s_wndSplash, 118) == null);
-		name("Hero1");
+		until(p, "refusal closed", () -> shown(CGame.s_wndSplash, 118) == null);
+		name(p, "Hero1");
 		tap("73 292");
-		until("loading", () -> CGame.s_gameState == 3);
-		until("town", () -> CGame.s_gameState == 8 && shown(CGame.s_wndMainMenu, 46) != null);
+		until(p, "loading", () -> CGame.s_gameState == 3);
+		until(p, "town", () -> CGame.s_gameState == 8 && shown(CGame.s_wndMainMenu, 46) != null);
 		int frames = p.frames;
-		until("the town and its HUD are painted", () -> p.frames > frames + 4);
+		until(p, "the town and its HUD are painted", () -> p.frames > frames + 4);
 		SgpPlayer[] roles = SGP.s_sgp.getAllPlayers();
 		p.stop();
 		assertEquals(1, roles.length);

@@ -1,14 +1,13 @@
 package me.gall.xmj;
 
+import static me.gall.xmj.GameDriver.shown;
+import static me.gall.xmj.GameDriver.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.telephony.SmsManager;
 import android.telephony.TelephonyManager;
-
-import java.util.function.BooleanSupplier;
 
 import me.gall.xmj.module.vip.Vip;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSmsManager;
 
 /** The town's menus, played by taps from the start command's host on a new hero (game.md §3). */
@@ -27,25 +25,6 @@ import org.robolectric.shadows.ShadowSmsManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TownMenusTest {
 	private Play p;
-
-	private void until(String what, BooleanSupplier done) throws Exception {
-		for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
-			p.run(50);
-		}
-		assertTrue(what, done.getAsBoolean());
-	}
-
-	/** The shown window of the type in the tree under w, or null. */
-	private static CWnd shown(CWnd w, int type) {
-		if (w == null || !w.m_show) {
-			return null;
-		}
-		CWnd found = w.m_type == type ? w : null;
-		for (int i = 0; found == null && i < w.m_childCount; i++) {
-			found = shown(w.m_children[i], type);
-		}
-		return found;
-	}
 
 	/** The shown window of the type, done fading in (state 8, deaf to taps), or null. */
 	private static CWnd open(int type) {
@@ -56,32 +35,17 @@ public class TownMenusTest {
 	/** Taps a point and waits until the window of the type is open (for a negative type, gone). */
 	private void tap(int x, int y, int type) throws Exception {
 		p.command("tap", x + " " + y);
-		until("window " + type, () -> (open(Math.abs(type)) != null) == type > 0);
+		until(p, "window " + type, () -> (open(Math.abs(type)) != null) == type > 0);
 	}
 
 	private static String money(int i) {
 		return CGame.s_actorCommon[0].m_svalue[i];
 	}
 
-	/**
-	 * Starts the program and makes a hero; its town opens with the new game's tutorial, which the
-	 * test closes as its last step does (CGame.CloseTutorial) before closing the tutorial's popup.
-	 */
+	/** Starts the program and makes a hero, in its town (GameDriver.town). */
 	private void town() throws Exception {
 		p = Play.start();
-		until("title", () -> CGame.s_gameState == 5 && p.frames > 4);
-		tap(160, 430, 173);
-		tap(255, 132, 109);
-		tap(154, 455, 134);
-		p.command("tap", "160 245");
-		until("text box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		p.command("text", "Hero1");
-		p.command("ok", "");
-		p.command("tap", "73 292");
-		until("town", () -> CGame.s_gameState == 8 && CGame.s_tutorialState == 3);
-		CGame.CloseTutorial(4);
-		p.command("tap", "235 282");
-		until("tutorial closed", () -> CGame.s_wndPop.m_state == -1 || !CGame.s_wndPop.m_show);
+		GameDriver.town(p);
 	}
 
 	/** The SMS window's OK: the send, then the window's answer (state 3 sent, 4 failed). */
@@ -89,10 +53,10 @@ public class TownMenusTest {
 		p.command("tap", "96 285");
 		if (paid) {
 			ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
-			until("the message goes out", () -> sms.getLastSentTextMessageParams() != null);
+			until(p, "the message goes out", () -> sms.getLastSentTextMessageParams() != null);
 			sms.getLastSentTextMessageParams().getSentIntent().send(Activity.RESULT_OK);
 		}
-		until("answered", () -> CGame.s_smsState == (paid ? 3 : 4));
+		until(p, "answered", () -> CGame.s_smsState == (paid ? 3 : 4));
 		tap(217, 285, -27);
 	}
 
@@ -124,7 +88,7 @@ public class TownMenusTest {
 		tap(110, 90, 114);
 		// Met tasks come first: row 18 pays its silver (col 8) and activity (col 3) once.
 		p.command("tap", "273 193");
-		until("claimed", () -> "1".equals(CGame.s_daily[18][1]));
+		until(p, "claimed", () -> "1".equals(CGame.s_daily[18][1]));
 		assertEquals("50", money(1));
 		assertEquals("10", CGame.s_daily[0][0]);
 		p.command("tap", "273 193");
@@ -175,7 +139,7 @@ public class TownMenusTest {
 		tap(86, 130, 63);
 		assertEquals(14, CGame.s_configReaderHelp.m_linelength);
 		p.command("tap", "225 367");
-		until("page 2", () -> CGame.s_iTxtTap == 1);
+		until(p, "page 2", () -> CGame.s_iTxtTap == 1);
 		p.command("tap", "225 367");
 		p.run(300);
 		assertEquals(1, CGame.s_iTxtTap);
@@ -196,9 +160,9 @@ public class TownMenusTest {
 		tap(91, 327, -47);
 		assertEquals(0, CGame.s_saveOption[0]);
 		p.command("tap", "199 427");
-		until("exit?", () -> CGame.s_wndPop.m_show && CGame.s_wndPop.m_title == 5805);
+		until(p, "exit?", () -> CGame.s_wndPop.m_show && CGame.s_wndPop.m_title == 5805);
 		p.command("tap", "76 282");
-		until("the program ends", () -> p.exited);
+		until(p, "the program ends", () -> p.exited);
 		assertEquals(18, CGame.s_gameState);
 		p.stop();
 		for (int f = -1; f != p.frames; Thread.sleep(300)) {
@@ -212,13 +176,13 @@ public class TownMenusTest {
 		CGame.s_actorCommon[0].m_actorName = null;
 		CGame.s_actorCommon[0].m_svalue[0] = null;
 		p = Play.start();
-		until("a new game", () -> IMARPGAndroid.s_game != null);
+		until(p, "a new game", () -> IMARPGAndroid.s_game != null);
 		p.run(200);
 		CGame.s_isPause = false; // set when the new screen hid the ended program's one
-		until("title", () -> CGame.s_gameState == 5 && p.frames > 4);
+		until(p, "title", () -> CGame.s_gameState == 5 && p.frames > 4);
 		assertEquals(0, CGame.s_saveOption[0]);
 		p.command("tap", "160 430");
-		until("town", () -> CGame.s_gameState == 8);
+		until(p, "town", () -> CGame.s_gameState == 8);
 		p.stop();
 		assertEquals("Hero1", CGame.s_actorCommon[0].m_actorName);
 		assertEquals("1000", money(0));

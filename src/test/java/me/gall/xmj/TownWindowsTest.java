@@ -5,15 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
-import java.lang.reflect.Constructor;
-import java.util.Arrays;
-
-import javax.microedition.lcdui.Graphics;
-
-import me.gall.gameserver.GameServer;
-import me.gall.xmj.sgp.PlayerSvc;
 import me.gall.xmj.sgp.SGP;
 
 import org.junit.Before;
@@ -32,53 +23,14 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TownWindowsTest {
-	private CGame game;
-	private Graphics g;
+	private GameDriver d;
 	private final CActor hero() {
 		return CGame.s_actorCommon[0];
 	}
 
 	@Before
 	public void town() throws Exception {
-		System.setProperty("sgp.url", GameServer.start(0));
-		ServerJobsTest.startSystem();
-		new IMARPGAndroid();
-		game = new CGame();
-		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
-		c.setAccessible(true);
-		g = c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
-		CGame.Init();
-		CGame.LoadInit();
-		PlayerSvc.createRole(CWnd.GetInstance(), "Hero1", 1, 1);
-		for (int i = 0; i < 3000 && CGame.s_gameState != 8; i++) {
-			frame();
-		}
-		frames(20);
-		CGame.CloseTutorial(4);
-		tap(235, 282);
-		Arrays.fill(CGame.s_teachingFlag, (short) 2);
-	}
-
-	/** One frame; a server call's loader runs to its end first. */
-	private void frame() throws Exception {
-		game.paint(g);
-		for (int i = 0; i < 2000 && CGame.s_loading.isRun(); i++) {
-			Thread.sleep(5);
-			game.paint(g);
-		}
-	}
-
-	private void frames(int n) throws Exception {
-		for (int i = 0; i < n; i++) {
-			frame();
-		}
-	}
-
-	private void tap(int x, int y) throws Exception {
-		game.pointerPressed(x, y);
-		frames(2);
-		game.pointerReleased(x, y);
-		frames(20);
+		d = GameDriver.town();
 	}
 
 	/** The window on top: the popup, else the town's focused window. */
@@ -102,16 +54,16 @@ public class TownWindowsTest {
 
 	/** From the town: MORE, then the item at (x,y) of the "more" window 168. */
 	private void more(int x, int y) throws Exception {
-		tap(295, 455);
-		tap(x, y);
+		d.tap(295, 455);
+		d.tap(x, y);
 	}
 
 	/** From the bag 74: the tab, its first cell, then a button of the item detail 75. */
 	private void bagItem(int tabX, int cellX, int buttonX) throws Exception {
 		more(263, 299);
-		tap(tabX, 99);
-		tap(cellX, 168);
-		tap(buttonX, 365);
+		d.tap(tabX, 99);
+		d.tap(cellX, 168);
+		d.tap(buttonX, 365);
 	}
 
 	@Test
@@ -119,14 +71,14 @@ public class TownWindowsTest {
 	public void aPurchasePaysTheVipPriceIntoTheBagAndIsRefusedWithoutTheCurrency() throws Exception {
 		CGame.s_need_Save_Number[60] = 80; // a VIP's discount
 		more(135, 299);
-		tap(100, 100); // the first tab's first row: 830040 at 100
-		tap(170, 369);
+		d.tap(100, 100); // the first tab's first row: 830040 at 100
+		d.tap(170, 369);
 		assertEquals("920", hero().m_svalue[0]);
 		assertEquals("1", bag(830040));
-		tap(235, 282);
-		tap(279, 40); // the last tab: the rename card at 10 of svalue[1], of which there is none
-		tap(100, 100);
-		tap(170, 369);
+		d.tap(235, 282);
+		d.tap(279, 40); // the last tab: the rename card at 10 of svalue[1], of which there is none
+		d.tap(100, 100);
+		d.tap(170, 369);
 		assertEquals(163, top().m_type);
 		assertEquals("0", hero().m_svalue[1]);
 		assertNull(bag(830160));
@@ -137,9 +89,9 @@ public class TownWindowsTest {
 	public void aSaleCreditsTheSellPrice() throws Exception {
 		give(830040, 2);
 		bagItem(202, 128, 89);
-		tap(164, 332);
+		d.tap(164, 332);
 		assertEquals(5280, top().m_title);
-		tap(76, 282);
+		d.tap(76, 282);
 		assertEquals("1050", hero().m_svalue[0]);
 		assertEquals("1", bag(830040));
 	}
@@ -164,25 +116,25 @@ public class TownWindowsTest {
 		assertEquals(100000, weapon.m_editID);
 		int grade = weapon.m_propertyGrade; // four values for each property rolled
 		assertEquals(4 * grade, weapon.m_property == null ? 0 : weapon.m_property.length);
-		tap(235, 282);
-		tap(264, 425);
-		tap(295, 455);
-		tap(286, 392); // the weapon building 115, enter: 169 after the door
-		tap(195, 346);
-		frames(40);
+		d.tap(235, 282);
+		d.tap(264, 425);
+		d.tap(295, 455);
+		d.tap(286, 392); // the weapon building 115, enter: 169 after the door
+		d.tap(195, 346);
+		d.frames(40);
 		assertEquals(169, top().m_type);
-		tap(50, 330);
-		tap(160, 367); // equip
-		frames(20);
+		d.tap(50, 330);
+		d.tap(160, 367); // equip
+		d.frames(20);
 		assertTrue(weapon.m_use);
-		tap(80, 130); // the worn weapon's detail, upgrade: no second card
-		tap(230, 367);
+		d.tap(80, 130); // the worn weapon's detail, upgrade: no second card
+		d.tap(230, 367);
 		assertEquals(5322, top().m_title);
-		tap(235, 282);
+		d.tap(235, 282);
 		give(810000, 1);
-		tap(230, 367);
+		d.tap(230, 367);
 		assertEquals(99, top().m_type);
-		tap(60, 455);
+		d.tap(60, 455);
 		assertEquals(100001, CGame.s_entityList[4].m_next.m_editID);
 		assertEquals(grade, CGame.s_entityList[4].m_next.m_propertyGrade);
 		assertNull(CGame.s_entityList[1].m_next);
@@ -192,14 +144,14 @@ public class TownWindowsTest {
 	@Config(instrumentedPackages = "sandbox.town4")
 	public void theWeaponBuildingUpgradesWithItsMaterialOnly() throws Exception {
 		hero().m_value[64] = 5;
-		tap(286, 392);
-		tap(195, 380);
+		d.tap(286, 392);
+		d.tap(195, 380);
 		assertEquals(106, top().m_type);
-		tap(215, 360);
+		d.tap(215, 360);
 		assertEquals(5248, top().m_title);
-		tap(235, 282);
+		d.tap(235, 282);
 		give(830120, 1);
-		tap(215, 360);
+		d.tap(215, 360);
 		assertEquals(1, hero().m_buildLv[0]);
 		assertNull(bag(830120));
 	}
@@ -211,8 +163,8 @@ public class TownWindowsTest {
 		bagItem(202, 128, 162);
 		assertEquals(127, top().m_type);
 		CGame.s_sbChangeName.append("Hero2"); // what the name box hands back
-		tap(160, 302);
-		tap(76, 282);
+		d.tap(160, 302);
+		d.tap(76, 282);
 		assertEquals("Hero2", hero().m_actorName);
 		assertNull(bag(830160));
 		for (int i = 0; i < 400 && !"Hero2".equals(SGP.s_sgp.getAllPlayers()[0].getName()); i++) {
@@ -226,23 +178,23 @@ public class TownWindowsTest {
 	public void theRoleSheetSpendsTalentPointsAndChangesTheElementWithItsStone() throws Exception {
 		hero().m_value[16] = 20;
 		more(199, 299);
-		tap(274, 292); // talents 110: two points to the first attribute, confirm, close
-		tap(274, 180);
-		tap(274, 180);
-		tap(50, 414);
+		d.tap(274, 292); // talents 110: two points to the first attribute, confirm, close
+		d.tap(274, 180);
+		d.tap(274, 180);
+		d.tap(50, 414);
 		assertEquals(20, hero().m_value[6]);
 		assertEquals(0, hero().m_value[16]);
-		tap(235, 282);
-		tap(270, 453);
-		tap(274, 236); // the five elements 88: element 3, change, the need-item window's use
-		tap(242, 302);
-		tap(50, 455);
+		d.tap(235, 282);
+		d.tap(270, 453);
+		d.tap(274, 236); // the five elements 88: element 3, change, the need-item window's use
+		d.tap(242, 302);
+		d.tap(50, 455);
 		assertEquals(112, top().m_type);
-		tap(222, 362);
+		d.tap(222, 362);
 		assertEquals(5248, top().m_title); // no stone
-		tap(235, 282);
+		d.tap(235, 282);
 		give(830033, 1);
-		tap(222, 362);
+		d.tap(222, 362);
 		assertEquals(3, hero().m_value[61]);
 		assertNull(bag(830033));
 	}
@@ -253,20 +205,20 @@ public class TownWindowsTest {
 		give(840000, 1);
 		bagItem(36, 62, 162);
 		assertNotNull(CGame.s_entityList[5].SearchEditID(200010));
-		tap(235, 282);
-		tap(264, 425);
-		tap(295, 455);
-		tap(58, 375);
-		tap(128, 328);
-		frames(40);
-		tap(60, 360); // the small pets 171, the pet's detail 97, use
-		tap(64, 245);
-		tap(160, 417);
+		d.tap(235, 282);
+		d.tap(264, 425);
+		d.tap(295, 455);
+		d.tap(58, 375);
+		d.tap(128, 328);
+		d.frames(40);
+		d.tap(60, 360); // the small pets 171, the pet's detail 97, use
+		d.tap(64, 245);
+		d.tap(160, 417);
 		assertEquals(163, top().m_type); // level 1
-		tap(235, 282);
+		d.tap(235, 282);
 		hero().m_value[64] = 5;
-		tap(64, 245);
-		tap(160, 417);
+		d.tap(64, 245);
+		d.tap(160, 417);
 		assertEquals(200010, hero().m_usePet[0][0]);
 	}
 }
