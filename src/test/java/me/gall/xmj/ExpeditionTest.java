@@ -46,8 +46,8 @@ public class ExpeditionTest {
 
 	/** The count of the stages' loot, Item row 0 (830130), in the bag's misc list. */
 	private static int loot() {
-		CEntity e = CGame.s_entityList[3].SearchEditID(830130);
-		return e == null ? 0 : CGame.UtilStringToInteger(e.m_count);
+		String count = GameDriver.bag(830130);
+		return count == null ? 0 : CGame.UtilStringToInteger(count);
 	}
 
 	/** The enter-stage confirm's yes, then the stage battle (type 3) played to its end and its result 123 on the map. */

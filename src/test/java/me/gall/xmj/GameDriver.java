@@ -95,6 +95,21 @@ final class GameDriver {
 		assertTrue(what, done.getAsBoolean());
 	}
 
+	/** The count of an item in the bag, null when there is none. */
+	static String bag(int id) {
+		CEntity e = CGame.s_entityList[3].SearchEditID(id);
+		return e == null ? null : e.m_count;
+	}
+
+	/** The window on top: the popup, else the town's focused window. */
+	static CWnd top() {
+		CWnd w = CGame.s_wndPop.m_show ? CGame.s_wndPop : CGame.s_wndMainMenu;
+		while (w.m_focusID >= 0 && w.m_children[w.m_focusID] != null && w.m_children[w.m_focusID].m_show) {
+			w = w.m_children[w.m_focusID];
+		}
+		return w;
+	}
+
 	/** The shown window of the type in the tree under w, or null. */
 	static CWnd shown(CWnd w, int type) {
 		if (w == null || !w.m_show) {

@@ -1,5 +1,7 @@
 package me.gall.xmj;
 
+import static me.gall.xmj.GameDriver.bag;
+import static me.gall.xmj.GameDriver.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -33,23 +35,8 @@ public class TownWindowsTest {
 		d = GameDriver.town();
 	}
 
-	/** The window on top: the popup, else the town's focused window. */
-	private static CWnd top() {
-		CWnd w = CGame.s_wndPop.m_show ? CGame.s_wndPop : CGame.s_wndMainMenu;
-		while (w.m_focusID >= 0 && w.m_children[w.m_focusID] != null && w.m_children[w.m_focusID].m_show) {
-			w = w.m_children[w.m_focusID];
-		}
-		return w;
-	}
-
 	private static void give(int id, int count) {
 		CGame.PackageModify(CGame.UtilgetEnumID(id, CGame.s_dbItem, 35), count);
-	}
-
-	/** The count of an item in the bag, null when there is none. */
-	private static String bag(int id) {
-		CEntity e = CGame.s_entityList[3].SearchEditID(id);
-		return e == null ? null : e.m_count;
 	}
 
 	/** From the town: MORE, then the item at (x,y) of the "more" window 168. */

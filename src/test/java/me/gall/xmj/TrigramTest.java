@@ -30,7 +30,7 @@ public class TrigramTest {
 		d.tap(202, 99);
 		d.tap(128, 168);
 		d.tap(162, 365);
-		assertNull(CGame.s_entityList[3].SearchEditID(830180));
+		assertNull(GameDriver.bag(830180));
 		assertEquals(850000, CGame.s_entityList[11].m_next.m_editID);
 		assertEquals(6, CGame.s_tutorialType);
 
@@ -60,10 +60,7 @@ public class TrigramTest {
 		d.tap(76, 282); // 163's yes
 		d.tap(265, 426); // out of the bag, ROLE, its second tab
 		d.tap(199, 299);
-		CWnd role = CGame.s_wndMainMenu;
-		while (role.m_focusID >= 0 && role.m_children[role.m_focusID] != null && role.m_children[role.m_focusID].m_show) {
-			role = role.m_children[role.m_focusID];
-		}
+		CWnd role = GameDriver.top();
 		assertEquals(pow + 50, CGame.s_playerPOW_DEX_SPD[0]);
 		d.tap(101, 66);
 		assertEquals(73, role.m_type);
