@@ -325,6 +325,10 @@ public class CServer implements Const {
 				}
 			}
 		}
+		try {
+			rs.closeRecordStore();
+		} catch (Exception e) {
+		}
 		return 0;
 	}
 

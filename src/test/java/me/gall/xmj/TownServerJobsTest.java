@@ -11,7 +11,10 @@ import android.app.Instrumentation;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import javax.microedition.rms.RecordStore;
+
 import me.gall.gameserver.GameServer;
+import me.gall.xmj.rms.OldRMS;
 import me.gall.xmj.sgp.PlayerSvc;
 
 import org.briviro.core.Play;
@@ -126,6 +129,11 @@ public class TownServerJobsTest {
 		int level = CGame.s_actorCommon[0].m_value[64];
 		tap("254 277");
 		until(p, "its experience", () -> CGame.s_actorCommon[0].m_value[64] > level);
+		until(p, "paid", () -> CGame.s_succCompens == null);
+		p.run(500);
+		RecordStore server = RecordStore.openRecordStore(OldRMS.RMS_PLAYER_NAME + "_SERVER", false);
+		assertEquals("the server record rewritten without the paid entry", CServer.toJSON(CServer.s_start),
+				new String(server.getRecord(1), "UTF-8"));
 		p.stop();
 	}
 
