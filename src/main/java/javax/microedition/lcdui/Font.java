@@ -23,8 +23,13 @@ public final class Font {
 		height = fm.descent - fm.ascent;
 	}
 
+	/**
+	 * Small is 12 px: a help page's 11 lines, 1.5 times the width of 宽 plus one apart from y=117,
+	 * end above its buttons at y=343. Medium and large are the next steps, for the default and
+	 * the key award's title.
+	 */
 	public static Font getFont(int face, int style, int size) {
-		return new Font(style, size == SIZE_SMALL ? 16 : size == SIZE_LARGE ? 22 : 18);
+		return new Font(style, size == SIZE_SMALL ? 12 : size == SIZE_LARGE ? 16 : 14);
 	}
 
 	public int getHeight() {
