@@ -5,8 +5,10 @@
  * customparameters/<appId> returns the online parameters it holds. It decrypts the query values
  * and bodies of join and explore with the key it shares with the client (io.tb.utils.DESUtils)
  * and keeps every request in its log, printed as it comes. It runs until its process ends:
- * java io.tb.server.TBServer <port>, or start(port) in-process. The client finds it through the
- * system property io.tb.host (io.tb.consts.Consts).
+ * java io.tb.server.TBServer <port>, or start(port) in-process. The system property io.tb.update
+ * ("VERSION,FORCE,FILE") is an update the operator offers from the start, FILE being the path of
+ * the file to download. The client finds it through the system property io.tb.host
+ * (io.tb.consts.Consts).
  */
 package io.tb.server;
 
@@ -20,6 +22,8 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,6 +60,11 @@ public class TBServer {
 	public static TBServer start(int port) throws IOException {
 		HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		TBServer server = new TBServer("127.0.0.1:" + http.getAddress().getPort());
+		String update = System.getProperty("io.tb.update");
+		if (update != null) {
+			String[] f = update.split(",", 3);
+			server.offer(Integer.parseInt(f[0]), Boolean.parseBoolean(f[1]), Files.readAllBytes(Paths.get(f[2])));
+		}
 		http.createContext("/", server::handle);
 		http.start();
 		return server;
