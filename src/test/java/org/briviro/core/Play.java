@@ -5,10 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.content.pm.Signature;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -16,10 +21,14 @@ import android.os.Message;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
 import android.widget.EditText;
 
 import java.io.File;
@@ -28,7 +37,12 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.security.Permission;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import io.tb.server.TBServer;
 import me.gall.gameserver.GameServer;
@@ -38,8 +52,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
@@ -52,8 +69,9 @@ import org.robolectric.util.ReflectionHelpers;
  * <p>
  * The host plays the device's part: the stand-in game server on 127.0.0.1, a SIM-less phone (an SMS
  * purchase fails at once, unpaid), silent media, the surface (its callbacks and a bitmap to draw
- * on), the clock (Robolectric's clock is advanced in real time) and the end of the process (the
- * program's exit ends the run, as System.exit would end the test JVM).
+ * on), the clock (Robolectric's clock is advanced in real time), the options menu, the services
+ * and the app's own activities that the program starts (run, and shown on top), and the end of the
+ * process (the program's exit ends the run, as System.exit would end the test JVM).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +86,13 @@ public class Play {
 	private Bitmap screen;
 	private SurfaceHolder holder;
 	private long clock = System.nanoTime();
+	/** The activities shown, the launcher first and the top last. */
+	private final List<ActivityController<? extends Activity>> shown = new ArrayList<ActivityController<? extends Activity>>();
+	/** The services running, by class name. */
+	private final Map<String, ServiceController<? extends Service>> services = new HashMap<String, ServiceController<? extends Service>>();
+	private int startId;
+	/** The options menu shown, or null. */
+	private Menu menu;
 
 	@Test
 	public void play() throws Exception {
@@ -99,21 +124,33 @@ public class Play {
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures = new Signature[] { new Signature("00") };
 		ReflectionHelpers.setField(((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo(), "mTypeName", "WIFI");
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-		// The device's storage: play.files, a folder that outlasts the run, holds the app's files.
-		if (System.getProperty("play.files") != null) {
-			File keep = new File(System.getProperty("play.files")).getAbsoluteFile(), files = app.getFilesDir();
+		// The device's storage: play.files, a folder that outlasts the run, holds the app's files and preferences.
+		for (String data : System.getProperty("play.files") == null ? new String[0] : new String[] { "files", "shared_prefs" }) {
+			File keep = new File(System.getProperty("play.files"), data).getAbsoluteFile(), dir = new File(app.getDataDir(), data);
 			keep.mkdirs();
-			files.delete();
-			Files.createSymbolicLink(files.toPath(), keep.toPath());
+			dir.delete();
+			Files.createSymbolicLink(dir.toPath(), keep.toPath());
 		}
 		final Play p = new Play();
 		MessageDispatchManager.addConsumer(new MessageDispatchManager.MessageConsumer() {
+			private boolean held;
+
 			public boolean consume(Message msg) {
+				// The first start message, with which the splash's time begins, waits until the activity is set up, as
+				// a phone shows it at once.
+				if (msg.what == SystemManager.MSG_SYSTEM_INIT_COMPLETE && !held) {
+					return held = true;
+				}
 				return msg.what == SystemManager.MSG_SYSTEM_EXIT && (p.exited = true);
 			}
 		});
-		p.activity = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+		p.shown.add(Robolectric.buildActivity(LauncherActivity.class).setup());
+		p.activity = p.shown.get(0).get();
 		shadowOf(SystemManager.getTelephonyManager()).setSimState(TelephonyManager.SIM_STATE_ABSENT);
+		MessageDispatchManager.sendMessage(SystemManager.MSG_SYSTEM_INIT_COMPLETE);
+		for (int i = 0; i < 2000 && ViewManager.getRootView().getWidth() == 0; i++) {
+			p.run(5);
+		}
 		return p;
 	}
 
@@ -127,7 +164,81 @@ public class Play {
 			long now = System.nanoTime();
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofNanos(now - clock));
 			clock = now;
+			started();
 		}
+	}
+
+	/**
+	 * Plays the device's part for what the program starts: a service is created and started (and
+	 * destroyed when it stops itself); an activity of the app's own is created and resumed on top of
+	 * the one it covers, which is paused until it finishes. Other activities are only printed.
+	 */
+	@SuppressWarnings("unchecked")
+	private void started() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		for (Intent i; (i = shadowOf(app).getNextStartedService()) != null;) {
+			String name = i.getComponent().getClassName();
+			ServiceController<? extends Service> s = services.get(name);
+			if (s == null) {
+				services.put(name, s = Robolectric.buildService((Class<? extends Service>) Class.forName(name), i).create());
+			}
+			System.out.println("play: service " + name + " started");
+			s.withIntent(i).startCommand(0, ++startId);
+			if (shadowOf(s.get()).isStoppedBySelf()) {
+				services.remove(name).destroy();
+			}
+		}
+		for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null;) {
+			ComponentName c = i.getComponent();
+			boolean own = c != null && c.getPackageName().equals(app.getPackageName());
+			for (int k = 0; own && k < shown.size(); k++) {
+				own = !shown.get(k).get().getClass().getName().equals(c.getClassName());
+			}
+			System.out.println("play: the program starts " + i);
+			if (own) {
+				shown.get(shown.size() - 1).pause();
+				shown.add(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(c.getClassName()), i).setup());
+			}
+		}
+		while (shown.size() > 1 && top().isFinishing() && !exited) {
+			ActivityController<? extends Activity> a = shown.remove(shown.size() - 1);
+			System.out.println("play: " + a.get().getClass().getName() + " finished");
+			a.pause().stop();
+			destroy(a);
+			if (!exited) {
+				shown.get(shown.size() - 1).resume();
+			}
+		}
+	}
+
+	/** Destroys an activity; where that ends the process (System.exit would end the test JVM), the run ends. */
+	@SuppressWarnings("removal")
+	private void destroy(ActivityController<? extends Activity> a) {
+		final boolean[] exit = new boolean[1];
+		System.setSecurityManager(new SecurityManager() {
+			public void checkPermission(Permission perm) {
+			}
+
+			public void checkExit(int status) {
+				exit[0] = true;
+				throw new SecurityException("exit " + status);
+			}
+		});
+		try {
+			a.destroy();
+		} catch (RuntimeException e) {
+			if (!exit[0]) {
+				throw e;
+			}
+			exited = true;
+		} finally {
+			System.setSecurityManager(null);
+		}
+	}
+
+	/** The activity on top. */
+	private Activity top() {
+		return shown.get(shown.size() - 1).get();
 	}
 
 	/** Plays the host's part for the surface: a bitmap to draw on, and the surface callbacks. */
@@ -173,9 +284,9 @@ public class Play {
 		run(100);
 	}
 
-	/** Touches the surface at a point of the game's 320x480 screen. */
+	/** Touches the surface, or the activity on top of it, at a point of the game's 320x480 screen. */
 	private void touch(int action, String x, String y) {
-		View v = GraphicsManager.singletonSurfaceView;
+		View v = top() == activity ? GraphicsManager.singletonSurfaceView : top().getWindow().getDecorView();
 		float s = Math.min(v.getWidth() / (float) WIDTH, v.getHeight() / (float) HEIGHT);
 		long t = SystemClock.uptimeMillis();
 		MotionEvent e = MotionEvent.obtain(t, t, action, (v.getWidth() - WIDTH * s) / 2 + Integer.parseInt(x) * s,
@@ -184,22 +295,22 @@ public class Play {
 		e.recycle();
 	}
 
-	private static EditText edit(View v) {
-		if (v instanceof EditText) {
-			return (EditText) v;
+	/** The shown views of a type in the tree of v, in order. */
+	private static List<View> views(View v, Class<?> type, List<View> found) {
+		if (type.isInstance(v) && v.getVisibility() == View.VISIBLE) {
+			found.add(v);
 		}
 		for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-			EditText e = edit(((ViewGroup) v).getChildAt(i));
-			if (e != null) {
-				return e;
-			}
+			views(((ViewGroup) v).getChildAt(i), type, found);
 		}
-		return null;
+		return found;
 	}
 
 	/**
-	 * One script command: tap X Y, drag X1 Y1 X2 Y2, wait MS, shot NAME, key ANDROID_KEYCODE, and for
-	 * a dialog (a TextBox) text "..." to type in its field, ok and cancel to press its buttons.
+	 * One script command: tap X Y, drag X1 Y1 X2 Y2, wait MS, shot NAME, key ANDROID_KEYCODE (the menu
+	 * key shows the options menu), menu TITLE to pick its item, and for a dialog (a TextBox) text "..."
+	 * to type in its field, ok and cancel to press its buttons (on an activity on top: its first and
+	 * last button).
 	 */
 	public void command(String cmd, String arg) throws Exception {
 		String[] a = arg.split("\\s+");
@@ -240,9 +351,23 @@ public class Play {
 						b = screen.copy(Bitmap.Config.ARGB_8888, true);
 					}
 				}
+				android.graphics.Canvas c = new android.graphics.Canvas(b);
+				if (top() != activity) {
+					top().getWindow().getDecorView().draw(c);
+				}
+				if (menu != null) { // the options menu: a row of its items at the bottom
+					Paint paint = new Paint();
+					paint.setTextSize(18);
+					paint.setTextAlign(Paint.Align.CENTER);
+					for (int i = 0, w = b.getWidth() / menu.size(), h = b.getHeight(); i < menu.size(); i++) {
+						paint.setColor(Color.DKGRAY);
+						c.drawRect(i * w + 1, h - 48, (i + 1) * w - 1, h, paint);
+						paint.setColor(Color.WHITE);
+						c.drawText(menu.getItem(i).getTitle().toString(), i * w + w / 2, h - 18, paint);
+					}
+				}
 				if (d != null && d.isShowing()) {
 					View v = d.getWindow().getDecorView();
-					android.graphics.Canvas c = new android.graphics.Canvas(b);
 					c.translate((b.getWidth() - v.getWidth()) / 2, (b.getHeight() - v.getHeight()) / 2);
 					v.draw(c);
 				}
@@ -251,17 +376,53 @@ public class Play {
 			System.out.println("play: target/play/" + a[0] + ".png");
 			break;
 		case "key":
-			activity.onKeyDown(Integer.parseInt(a[0]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(a[0])));
+			int key = Integer.parseInt(a[0]);
+			if (menu != null && (key == KeyEvent.KEYCODE_MENU || key == KeyEvent.KEYCODE_BACK)) { // the shown menu closes
+				menu = null;
+				break;
+			}
+			top().onKeyDown(key, new KeyEvent(KeyEvent.ACTION_DOWN, key));
 			run(100);
-			activity.onKeyUp(Integer.parseInt(a[0]), new KeyEvent(KeyEvent.ACTION_UP, Integer.parseInt(a[0])));
+			// A menu key that the activity leaves to the window shows its options menu.
+			if (!top().onKeyUp(key, new KeyEvent(KeyEvent.ACTION_UP, key)) && key == KeyEvent.KEYCODE_MENU) {
+				menu = new RoboMenu(top());
+				if (top().onCreateOptionsMenu(menu) && top().onPrepareOptionsMenu(menu) && menu.size() > 0) {
+					String items = "";
+					for (int i = 0; i < menu.size(); i++) {
+						items += ", " + menu.getItem(i).getTitle();
+					}
+					System.out.println("play: menu " + items.substring(2));
+				} else {
+					menu = null;
+				}
+			}
 			run(100);
 			break;
+		case "menu":
+			for (int i = 0; menu != null && i < menu.size(); i++) {
+				MenuItem item = menu.getItem(i);
+				if (item.getTitle().toString().equals(arg.trim())) {
+					menu = null;
+					top().onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
+					run(100);
+					return;
+				}
+			}
+			throw new IllegalArgumentException("play: the shown menu has no item " + arg);
 		case "text":
-			edit(d.getWindow().getDecorView()).setText(arg.replaceAll("^\"|\"$", ""));
+			((EditText) views(d.getWindow().getDecorView(), EditText.class, new ArrayList<View>()).get(0))
+					.setText(arg.replaceAll("^\"|\"$", ""));
 			break;
 		case "ok":
 		case "cancel":
-			d.getButton(cmd.equals("ok") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE).performClick();
+			if (top() != activity && (d == null || !d.isShowing())) {
+				List<View> buttons = views(top().getWindow().getDecorView(), Button.class, new ArrayList<View>());
+				buttons.get(cmd.equals("ok") ? 0 : buttons.size() - 1).performClick();
+			} else {
+				Button b = d.getButton(cmd.equals("ok") ? DialogInterface.BUTTON_POSITIVE : DialogInterface.BUTTON_NEGATIVE);
+				// ok presses a dialog's only button.
+				(b.getVisibility() == View.VISIBLE ? b : d.getButton(DialogInterface.BUTTON_NEGATIVE)).performClick();
+			}
 			run(100);
 			break;
 		default:
