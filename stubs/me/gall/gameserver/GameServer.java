@@ -24,9 +24,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -60,6 +63,8 @@ public class GameServer {
 	/** Account name to {password, userid}. */
 	private final Map<String, String[]> accounts = new HashMap<String, String[]>();
 	private final Map<String, User> users = new HashMap<String, User>();
+	/** A device's id to the user its anonymous registration got. */
+	private final Map<String, String> devices = new HashMap<String, String>();
 	private final Map<String, SgpPlayer> players = new LinkedHashMap<String, SgpPlayer>();
 	private final Map<String, Save> saves = new HashMap<String, Save>();
 	private final List<Mail> mails = new ArrayList<Mail>();
@@ -89,7 +94,10 @@ public class GameServer {
 		return start(port, null);
 	}
 
-	/** As start(port), with the state kept in the file store (if not null): read now, written after each request. */
+	/**
+	 * As start(port), with the state kept in the file store (if not null): read now, written after
+	 * each request to a new file that then replaces it, so that a stopped run leaves the last whole state.
+	 */
 	public static String start(int port, File store) throws IOException {
 		HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
 		final GameServer server = new GameServer("http://127.0.0.1:" + http.getAddress().getPort() + "/");
@@ -110,7 +118,7 @@ public class GameServer {
 			new SgtJsonrpcServer(server.mapper, server.new Calls(exchange.getRequestHeaders().getFirst("X-SGP-User")))
 					.handle(exchange.getRequestBody(), out);
 			if (store != null) {
-				fields.writeValue(store, server);
+				write(fields, server, store);
 			}
 			exchange.getResponseHeaders().set("Content-Type", "application/json");
 			exchange.sendResponseHeaders(200, out.size());
@@ -120,6 +128,20 @@ public class GameServer {
 		http.start();
 		running.put(server.address, server);
 		return server.address;
+	}
+
+	/** Writes the server's fields to a new file beside the store, then moves it over the store. */
+	private static void write(ObjectMapper fields, GameServer server, File store) throws IOException {
+		File next = File.createTempFile(store.getName(), ".next", store.getAbsoluteFile().getParentFile());
+		try {
+			try (FileOutputStream out = new FileOutputStream(next)) {
+				out.write(fields.writeValueAsBytes(server));
+				out.getFD().sync();
+			}
+			Files.move(next.toPath(), store.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+		} finally {
+			next.delete();
+		}
 	}
 
 	/** The server that start gave this address. */
@@ -208,11 +230,18 @@ public class GameServer {
 			this.user = user;
 		}
 
-		public User register() {
+		/** An anonymous registration, which stands for the device: its user, a new one at its first (or without an id). */
+		public User register(String device) {
+			if (device != null && devices.containsKey(device)) {
+				return users.get(devices.get(device));
+			}
 			User u = new User();
 			u.setUserid(String.valueOf(++lastId));
 			u.setCreateTime(System.currentTimeMillis());
 			users.put(u.getUserid(), u);
+			if (device != null) {
+				devices.put(device, u.getUserid());
+			}
 			return u;
 		}
 
@@ -266,9 +295,25 @@ public class GameServer {
 			return p;
 		}
 
-		public SgpPlayer updatePlayer(SgpPlayer p) {
-			players.put(p.getId(), p);
-			return p;
+		/** The player's fields that the client sends; its ids (id, userId, customId) are the platform's. */
+		public SgpPlayer updatePlayer(SgpPlayer p) throws SgpPlayerNotFoundException {
+			SgpPlayer kept = players.get(p.getId());
+			if (kept == null) {
+				throw new SgpPlayerNotFoundException();
+			}
+			if (p.getName() != null) {
+				kept.setName(p.getName());
+			}
+			if (p.getType() != null) {
+				kept.setType(p.getType());
+			}
+			if (p.getLevel() != null) {
+				kept.setLevel(p.getLevel());
+			}
+			if (p.getVip() != null) {
+				kept.setVip(p.getVip());
+			}
+			return kept;
 		}
 
 		public void deleteSgpPlayerByPlayerId(String id) {

@@ -5,13 +5,16 @@
  * updateUser) and then to the address route returned; the others throw
  * UnsupportedOperationException. A server error that names an exception type (such as
  * me.gall.sgp.node.exception.AlreadyInvitedException) comes as a JsonRpcClientException with that
- * exception as its cause.
+ * exception as its cause. An anonymous registration stands for the device: it sends the device's
+ * id, made at the first one and kept in the app's files (sgp.device), and the server answers the
+ * same device with the same user.
  */
 package me.gall.verdandi.impl;
 
 import com.googlecode.jsonrpc4j.JsonRpcClient;
 import com.googlecode.jsonrpc4j.converter.MessageConverterFactory;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -21,7 +24,11 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.Base64;
+import java.util.UUID;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -60,6 +67,8 @@ import me.gall.sgp.sdk.service.StructuredDataService;
 import me.gall.sgp.sdk.service.TicketService;
 import me.gall.sgp.sdk.service.UserService;
 import me.gall.verdandi.ISGP;
+
+import org.briviro.core.SystemManager;
 
 public class SGP implements ISGP {
 
@@ -114,8 +123,23 @@ public class SGP implements ISGP {
 		return this.user = call(url, User.class, "login", user, password);
 	}
 
+	/** This device's id, kept in the app's files (made when missing); null without an app. */
+	private static String device() throws IOException {
+		if (SystemManager.getActivity() == null) {
+			return null;
+		}
+		File kept = new File(SystemManager.getActivity().getFilesDir(), "sgp.device");
+		if (!kept.isFile()) {
+			File next = File.createTempFile("sgp.device", ".next", kept.getParentFile());
+			Files.write(next.toPath(), UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+			Files.move(next.toPath(), kept.toPath(), StandardCopyOption.ATOMIC_MOVE);
+		}
+		return new String(Files.readAllBytes(kept.toPath()), StandardCharsets.UTF_8).trim();
+	}
+
+	/** The device's user: the one the server gave this device before, else a new one. */
 	public User register() throws Throwable {
-		return user = call(url, User.class, "register");
+		return user = call(url, User.class, "register", device());
 	}
 
 	public User register(String user, String password) {

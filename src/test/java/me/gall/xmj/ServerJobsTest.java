@@ -2,6 +2,7 @@ package me.gall.xmj;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,10 @@ import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import java.io.File;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 
 import javax.microedition.lcdui.Graphics;
 
@@ -29,6 +32,7 @@ import me.gall.xmj.sgp.FriendSvc;
 import me.gall.xmj.sgp.MailSvc;
 import me.gall.xmj.sgp.PlayerSvc;
 import me.gall.xmj.sgp.SGP;
+import me.gall.xmj.sgp.UserSvc;
 import me.gall.xmj.sgp.XmjSvc;
 
 import org.briviro.core.SystemManager;
@@ -111,6 +115,40 @@ public class ServerJobsTest {
 		Player.players[0] = null; // the server's role with no local one is deleted
 		PlayerSvc.getRoles();
 		load();
+		assertEquals(0, SGP.s_sgp.getAllPlayers().length);
+	}
+
+	/**
+	 * An anonymous registration stands for the device: the next start on the same app files, with
+	 * the server started again on its store file, is the same user and still has its hero, whose
+	 * ids an update leaves to the server; another device's app files get a user of their own.
+	 */
+	@Test
+	public void theNextStartOnTheSameFilesIsTheSameUserWithItsHeroAndAnotherDeviceIsAnother() throws Throwable {
+		File store = new File(Files.createTempDirectory("gameserver").toFile(), "server.json");
+		System.setProperty("sgp.url", GameServer.start(0, store));
+		SGP.Init();
+		String user = UserSvc.s_user.getUserid();
+		String id = role("ann").getId();
+
+		System.setProperty("sgp.url", GameServer.start(0, store));
+		SGP.Init();
+		assertEquals(user, UserSvc.s_user.getUserid());
+		PlayerSvc.getRoles();
+		load();
+		assertEquals(id, Player.players[0].getId());
+		SgpPlayer update = new SgpPlayer(); // the client's fields only
+		update.setId(id);
+		update.setLevel(2);
+		SgpPlayer updated = SGP.s_sgp.updatePlayer(update);
+		assertEquals(id, updated.getCustomId());
+		assertEquals(user, updated.getUserId());
+		assertEquals("ann", updated.getName());
+
+		File files = RuntimeEnvironment.getApplication().getFilesDir();
+		assertTrue(files.renameTo(new File(files.getPath() + ".first")) && files.mkdir());
+		SGP.Init();
+		assertNotEquals(user, UserSvc.s_user.getUserid());
 		assertEquals(0, SGP.s_sgp.getAllPlayers().length);
 	}
 

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import me.gall.gameserver.GameServer;
+import me.gall.xmj.sgp.PlayerSvc;
+
 import org.briviro.core.Play;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,8 +72,11 @@ public class TrigramTest {
 	}
 
 	/**
-	 * A new hero raised to level 12 with its tutorials done but the trigram's one, saved by the
-	 * game's exit: with -Dplay.files=DIR the next start (/work/gen8/taps_16.txt, taps_10.txt) plays on from it.
+	 * A new hero raised to level 12 by the operator's compensation, six entries of 1600 experience
+	 * (each one gives two levels at most), collected in the town through the game's popup (154): the
+	 * PK events, their list (which fetches the rewards) closed, each entry taken and each level-up
+	 * notice closed. Saved with its tutorials done but the trigram's, then the game's exit: with
+	 * -Dplay.files=DIR -Dplay.server=FILE the next start plays on from it.
 	 */
 	@Test
 	@Config(instrumentedPackages = "sandbox.trigramSave")
@@ -78,15 +84,31 @@ public class TrigramTest {
 		Play p = Play.start();
 		GameDriver.town(p);
 		CGame.s_teachingFlag[6] = 0;
-		while (CGame.s_actorCommon[0].m_value[64] < 12) { // the game's own level-ups: at 12 the expedition opens
-			CGame.ActorAddExp(0, CGame.s_actorCommon[0].m_value[1] - CGame.UtilStringToInteger(CGame.s_actorCommon[0].m_svalue[2]), false);
+		GameServer operator = GameServer.at(System.getProperty("sgp.url"));
+		for (int i = 0; i < 6; i++) { // as -Dgameserver.compensation="0,0,1600,Welcome;..." gives at a start
+			operator.compensate(PlayerSvc.s_player.getId(), 0, 0, 1600, "Welcome");
 		}
-		me.gall.xmj.rms.OldRMS.RMS(true, 12, true); // saved as a tutorial's end
-		p.run(1000);
-		for (int i = 0; i < 9 && CGame.s_wndPop.m_show; i++) { // the level-ups' notices
-			p.command("tap", "235 282");
-			p.run(1000);
+		until(p, "the town's popups closed", () -> !CGame.s_wndPop.m_show);
+		for (int i = 0; i < 40 && GameDriver.shown(CGame.s_wndMainMenu, 139) == null; i++) { // the PK events
+			if (i % 10 == 0) {
+				p.command("tap", "160 250");
+			}
+			p.run(150);
 		}
+		until(p, "the PK events", () -> GameDriver.shown(CGame.s_wndMainMenu, 139) != null);
+		p.run(500);
+		p.command("tap", "200 237"); // their list, which fetches the rewards
+		until(p, "the PK events' list", () -> GameDriver.shown(CGame.s_wndMainMenu, 150) != null);
+		p.run(500);
+		p.command("tap", "271 430"); // closed
+		until(p, "the compensation", () -> CGame.s_wndPop.m_show && CGame.s_wndPop.m_type == 154);
+		for (int i = 0; i < 40 && (CGame.s_actorCommon[0].m_value[64] < 12 || CGame.s_wndPop.m_show); i++) {
+			until(p, "a popup", () -> CGame.s_wndPop.m_show);
+			p.command("tap", CGame.s_wndPop.m_type == 154 ? "254 277" : "235 282"); // the entry taken, a notice closed
+			p.run(500);
+		}
+		assertEquals(12, CGame.s_actorCommon[0].m_value[64]);
+		me.gall.xmj.rms.OldRMS.RMS(true, 12, true); // the tutorials' flags saved, as a tutorial's end saves them
 		for (String t : new String[] {"295 455", "199 427", "76 282"}) { // MORE, EXIT, yes
 			p.command("tap", t);
 			p.run(1500);
