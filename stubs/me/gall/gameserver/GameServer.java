@@ -2,9 +2,11 @@
  * Stand-in for the game's server, which is not in the project: the SGP platform (users, routing,
  * players, saves, mails, friends, time) and the game's custom RPC services. It answers JSON-RPC
  * over HTTP on 127.0.0.1 through the project's SgtJsonrpcServer, from in-memory state: the roles the
- * game uploads hold the arena's places, sign-ups the championship list, broadcasts the notices, and
- * what the operator hands out (announcements, values, compensations) is set through at(address).
- * It computes no battle: a fight gets the smallest reply the game handles. It runs until its
+ * game uploads fight for their players, a strike's winner holds its arena place, eight sign-ups (or
+ * robots, their shadows) make a championship, broadcasts the notices, and what the operator hands
+ * out (announcements, values, compensations) is set through at(address). A fight's outcome rule:
+ * hits in turn, striker first, of 20 + 2 x level + power - the other's dexterity / 2 (at least 1) off HP 100 + 10 x level + hp.
+ * Each battle log (the game's shape) is kept under its id for battleReport. It runs until its
  * process ends: java me.gall.gameserver.GameServer <port>, or start(port) in-process; with a store
  * file its state outlasts the process. The system property gameserver.compensation
  * ("gold,token,exp,text", ";" between several) is a compensation the operator gives every stored
@@ -70,6 +72,13 @@ public class GameServer {
 	private final Map<String, JsonNode> roles = new LinkedHashMap<String, JsonNode>();
 	/** The championship's sign-ups: player id to the role it signed up with. */
 	private final Map<String, JsonNode> signUps = new LinkedHashMap<String, JsonNode>();
+	/** The championship held last: its entrants (obj), matches (o: winner, log id) and number (cs). */
+	private JsonNode championship = mapper.createObjectNode();
+	/** The arena's places, 0-9 of the gold table and 10-19 of the token table: the holder's id, and the strikes it beat off. */
+	private final Map<Integer, String> holders = new HashMap<Integer, String>();
+	private final Map<Integer, Integer> defences = new HashMap<Integer, Integer>();
+	/** The battle logs by their id (g). */
+	private final Map<String, JsonNode> logs = new HashMap<String, JsonNode>();
 	/** The notices players broadcast, each {eid, con}; a notice's version is its index + 1. */
 	private final List<JsonNode> notices = new ArrayList<JsonNode>();
 	private final Map<Integer, Announcement> announcements = new HashMap<Integer, Announcement>();
@@ -187,6 +196,54 @@ public class GameServer {
 		ObjectNode reply = mapper.createObjectNode();
 		reply.set(key, array);
 		return reply;
+	}
+
+	/**
+	 * The battle of the striker s against the foe f (roles, the obj text) by the rule above, in the
+	 * shape CBattle.ConvertMessage writes: the actors (a, the striker at 10, the foe at 20), a
+	 * round a hit (b), the striker's win (d), the end (e) and the id (g) it is kept under.
+	 */
+	private ObjectNode fight(JsonNode s, JsonNode f) {
+		JsonNode[] side = { s, f };
+		int[] hp = { 100 + 10 * s.path("lv").asInt() + s.path("hp").asInt(), 100 + 10 * f.path("lv").asInt() + f.path("hp").asInt() };
+		int[] max = hp.clone();
+		ObjectNode log = mapper.createObjectNode();
+		ArrayNode actors = log.putArray("a"), rounds = log.putArray("b"), end = mapper.createArrayNode();
+		for (int k = 0; k < 2; k++) {
+			ObjectNode a = actor(side[k], k, hp[k], hp[k]);
+			a.putArray("as");
+			a.putArray("ps");
+			a.putArray("eq");
+			actors.add(a);
+		}
+		for (int k = 0; hp[0] > 0 && hp[1] > 0; k = 1 - k) {
+			int dm = Math.max(1, 20 + 2 * side[k].path("lv").asInt() + side[k].path("pw").asInt() - side[1 - k].path("dx").asInt() / 2);
+			hp[1 - k] = Math.max(0, hp[1 - k] - dm);
+			ObjectNode hit = rounds.addArray().addObject().put("ac", 0).put("am", 1).put("ak", 10 + 10 * k).put("tg", 20 - 10 * k)
+					.put("sk", 0).put("ht", 1).put("dm", dm);
+			for (String key : new String[] { "gd", "ct", "cn", "ab", "rf", "co", "cb" }) {
+				hit.put(key, 0);
+			}
+			hit.putArray("ba");
+			hit.putArray("nf");
+			hit.putArray("bf");
+		}
+		for (int k = 0; k < 2; k++) {
+			end.add(actor(side[k], k, hp[k], max[k]));
+		}
+		log.put("d", hp[0] > 0 ? 1 : 0).set("e", end);
+		String id = String.valueOf(logs.size() + 1);
+		logs.put(id, log.put("g", id));
+		return log;
+	}
+
+	/** A fighter's entry in a battle log: its values from the role, on the side (0 striker, 1 foe). */
+	private ObjectNode actor(JsonNode role, int side, int hc, int hm) {
+		ObjectNode a = mapper.createObjectNode().put("id", role.path("id").asText()).put("na", role.path("na").asText()).put("yp", 1);
+		for (String key : new String[] { "cl", "lv", "pw", "dx", "sp" }) {
+			a.put(key, role.path(key).asInt());
+		}
+		return a.put("hc", hc).put("hm", hm).put("wx", role.path("wx").asInt()).put("td", 10 + 10 * side).put("vp", role.path("vp").asInt());
 	}
 
 	private List<SgpPlayer> players(Set<String> ids) {
@@ -379,9 +436,40 @@ public class GameServer {
 			return page(list, page, count, new SgpPlayer[0]);
 		}
 
-		/** The signed-up roles (eight at most). */
+		/**
+		 * The championship held last; new sign-ups hold the next one now: the first eight, filled up
+		 * with robots as the game names them ("mh-" and an entrant's id, its values), paired in
+		 * order, each match's winner (its index) meeting the next one's, every match kept as a log.
+		 */
 		public String getCurrentChampionshipInfo() {
-			return list("obj", signUps.values(), 8).toString();
+			if (!signUps.isEmpty()) {
+				List<JsonNode> entrants = new ArrayList<JsonNode>();
+				for (Iterator<JsonNode> i = signUps.values().iterator(); i.hasNext() && entrants.size() < 8; i.remove()) {
+					entrants.add(i.next());
+				}
+				for (int k = entrants.size(), n = k; k < 8; k++) {
+					ObjectNode of = entrants.get(k % n).deepCopy();
+					entrants.add(of.put("id", "mh-" + of.path("id").asText()).put("na", "mh-" + of.path("na").asText()));
+				}
+				ObjectNode held = list("obj", entrants, 8);
+				ArrayNode matches = held.putArray("o");
+				List<Integer> round = new ArrayList<Integer>();
+				for (int k = 0; k < 8; k++) {
+					round.add(k);
+				}
+				while (round.size() > 1) {
+					List<Integer> next = new ArrayList<Integer>();
+					for (int k = 0; k < round.size(); k += 2) {
+						ObjectNode log = fight(entrants.get(round.get(k)), entrants.get(round.get(k + 1)));
+						int winner = round.get(log.get("d").asInt() == 1 ? k : k + 1);
+						next.add(winner);
+						matches.addArray().add(winner).add(log.get("g").asText());
+					}
+					round = next;
+				}
+				championship = held.put("cs", championship.path("cs").asInt() + 1);
+			}
+			return championship.toString();
 		}
 
 		/** rs 200: signed up; 201: signed up already. */
@@ -398,45 +486,82 @@ public class GameServer {
 			return c == null ? "" : list("c", c, c.size()).toString();
 		}
 
-		public String fightSameLevel(String request) {
-			return "{}";
+		public String fightSameLevel(String request) throws IOException {
+			return practice(request, 0);
 		}
 
-		public String fightUpLevel(String request) {
-			return "{}";
+		public String fightUpLevel(String request) throws IOException {
+			return practice(request, 1);
 		}
 
-		/** A fight with a player this server knows is not computed here; an unknown one is refused. */
-		public String fightUser(String request) throws SgpPlayerNotFoundException {
-			if (!players.containsKey(param(request, "cid"))) {
-				throw new SgpPlayerNotFoundException();
+		/** A practice fight with another player's role of the striker's level plus up, or none ({}): the game then makes its own foe. */
+		private String practice(String request, int up) throws IOException {
+			JsonNode striker = mapper.readTree(param(request, "obj"));
+			for (Map.Entry<String, JsonNode> role : roles.entrySet()) {
+				if (!role.getKey().equals(param(request, "pd")) && role.getValue().path("lv").asInt() == striker.path("lv").asInt() + up) {
+					return fight(striker, role.getValue()).toString();
+				}
 			}
 			return "{}";
 		}
 
-		public String battleReport(String request) {
-			return "{}";
+		/** A fight with the role of a player this server knows (cid); an unknown one is refused. */
+		public String fightUser(String request) throws IOException, SgpPlayerNotFoundException {
+			String cid = param(request, "cid");
+			if (!players.containsKey(cid) || !roles.containsKey(cid)) {
+				throw new SgpPlayerNotFoundException();
+			}
+			return fight(mapper.readTree(param(request, "obj")), roles.get(cid)).toString();
+		}
+
+		/** The battle log kept under the id. */
+		public String battleReport(String id) throws SgpException {
+			if (!logs.containsKey(id)) {
+				throw new SgpException("no battle " + id);
+			}
+			return logs.get(id).toString();
 		}
 
 		/**
 		 * The arena's twenty places, "j": ten of the gold table (ja 2), ten of the token table (ja
-		 * 1), each with its number (jb) and held (i) by an uploaded role, in the order of upload.
+		 * 1), each with its number (jb), its holder's role (i) and the strikes it beat off (jc in
+		 * the token table, jd in the gold one).
 		 */
 		public String getArenaInfo() {
-			Iterator<JsonNode> held = roles.values().iterator();
 			ArrayNode places = mapper.createArrayNode();
 			for (int k = 0; k < 20; k++) {
-				ObjectNode place = places.addObject().put("ja", k < 10 ? 2 : 1).put("jb", k + 1).put("jc", 0).put("jd", 0);
-				if (held.hasNext()) {
-					place.set("i", held.next());
+				int beaten = defences.getOrDefault(k, 0);
+				ObjectNode place = places.addObject().put("ja", k < 10 ? 2 : 1).put("jb", k + 1).put("jc", k < 10 ? 0 : beaten).put("jd", k < 10 ? beaten : 0);
+				if (holders.containsKey(k)) {
+					place.set("i", roles.get(holders.get(k)));
 				}
 			}
 			return list("j", places, 20).toString();
 		}
 
-		/** A strike is a battle, which is not computed here. */
-		public String arenaStrike(String request) {
-			return "{}";
+		/**
+		 * A strike on the place of the table (cid 1 token, 2 gold) for the striker's level, in the
+		 * game's brackets of ten (1-9, 10-19, ...): an empty one is taken (h 101), the striker's own
+		 * refused (h 102), another's is a fight whose winner holds it.
+		 */
+		public String arenaStrike(String request) throws IOException {
+			String pd = param(request, "pd");
+			JsonNode striker = mapper.readTree(param(request, "obj"));
+			roles.put(pd, striker);
+			int place = ("1".equals(param(request, "cid")) ? 10 : 0) + Math.min(9, striker.path("lv").asInt() / 10);
+			String holder = holders.get(place);
+			if (holder == null || pd.equals(holder)) {
+				holders.put(place, pd);
+				return "{\"h\":" + (holder == null ? 101 : 102) + "}";
+			}
+			ObjectNode log = fight(striker, roles.get(holder));
+			if (log.get("d").asInt() == 1) {
+				holders.put(place, pd);
+				defences.remove(place);
+			} else {
+				defences.put(place, defences.getOrDefault(place, 0) + 1);
+			}
+			return log.toString();
 		}
 
 		/** The notices after the given version, and the latest version. */

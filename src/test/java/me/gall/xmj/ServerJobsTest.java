@@ -186,9 +186,9 @@ public class ServerJobsTest {
 		assertEquals(5, FriendSvc.friends.size());
 
 		Friend b = FriendSvc.friends.get(0);
-		XmjSvc.challengeFriend(wnd, b); // a battle the server does not compute
+		XmjSvc.challengeFriend(wnd, b); // b has uploaded no role to fight
 		load();
-		assertEquals(5839, wnd.m_title);
+		assertEquals(5862, wnd.m_title);
 		assertFalse(b.isChallenge);
 		CWnd detail = CWnd.GetInstance();
 		detail.m_parent = list;
@@ -216,12 +216,16 @@ public class ServerJobsTest {
 		assertEquals(0, SGP.s_sgp.getFrindsCount(a.getId()));
 	}
 
-	/** An unknown id is refused by the server; a known player's fight, which it does not compute, ends in the PK's error. */
+	/** An unknown id is refused by the server; a known player's role is fought, and the battle is the day's next PK. */
 	@Test
 	@Config(instrumentedPackages = "sandbox.services")
-	public void aPkOnAnUnknownIdIsRefusedAndAnUncomputedOneCountsNothing() throws Exception {
+	public void aPkOnAnUnknownIdIsRefusedAndAKnownPlayersBattleStarts() throws Exception {
 		SgpPlayer b = role("b");
+		CGame.s_actorCommon[0].m_value[64] = 3; // b's role, as the town's entry uploads it
+		XmjSvc.UploadRoleMessage();
+		Thread.sleep(500);
 		role("a");
+		CGame.s_actorCommon[0].m_value[64] = 1;
 		CWnd wnd = CWnd.GetInstance();
 		XmjSvc.pk(wnd, "99999");
 		load();
@@ -230,13 +234,17 @@ public class ServerJobsTest {
 		int used = CGame.s_need_Save_Number[41];
 		XmjSvc.pk(wnd, b.getId());
 		load();
-		assertEquals(5812, wnd.m_title);
-		assertEquals(used, CGame.s_need_Save_Number[41]);
+		assertEquals(used + 1, CGame.s_need_Save_Number[41]);
+		assertEquals(5, CGame.s_battleType);
+		assertEquals("b", CGame.s_roboName[0]);
+		assertEquals(3, CGame.s_roboBV[0][4]);
+		assertFalse("a level-1 striker loses to level 3", CGame.s_isWin);
 	}
 
+	/** A sign-up, answered as done the second time, is held with seven robots in a bracket of eight; its final plays back. */
 	@Test
-	@Config(instrumentedPackages = "sandbox.services")
-	public void aSignUpIsListedInTheChampionshipAndASecondOneAnsweredAsDone() throws Exception {
+	@Config(instrumentedPackages = "sandbox.championship")
+	public void aSignUpIsHeldInABracketOfEightWhoseFinalPlaysBack() throws Exception {
 		role("a");
 		CWnd wnd = CWnd.GetInstance();
 		XmjSvc.applyWulinAssembly(wnd);
@@ -252,6 +260,14 @@ public class ServerJobsTest {
 		load();
 		assertEquals(69, wnd.m_type);
 		assertEquals("a", CGame.s_dbChallName[0]);
+		assertEquals("mh-a", CGame.s_dbChallName[7]);
+		assertEquals(1, CGame.s_dbArenaOrder);
+		assertEquals("equals: the first-listed wins", 0, CGame.s_dbChallWinnerLogID[6]);
+		CGame.s_PKCID = CGame.s_dbChallWinnerID[6]; // the final's watch button
+		XmjSvc.getBattleMessage();
+		load();
+		assertTrue(CGame.s_isRefreshChallRobot[0]);
+		assertEquals(CGame.s_dbChallWinnerID[6], CGame.s_battlePKPrac[0].GetLogID());
 	}
 
 	@Test
@@ -262,6 +278,7 @@ public class ServerJobsTest {
 		XmjSvc.pushNotice(1120, "b's notice");
 		Thread.sleep(500);
 		role("a");
+		CGame.s_actorCommon[0].m_value[64] = 1;
 		for (int i = 0; i < 100 && CGame.s_vectorNotice.isEmpty(); i++) {
 			XmjSvc.getNotice();
 			Thread.sleep(200);

@@ -3,6 +3,7 @@ package me.gall.xmj;
 import static me.gall.xmj.GameDriver.shown;
 import static me.gall.xmj.GameDriver.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,21 +85,25 @@ public class TownServerJobsTest {
 
 	@Test
 	@Config(instrumentedPackages = "sandbox.townarena")
-	public void theArenaOpensFromLevel8OnTheUploadedRolesAndAStrikeNotComputedCostsNothing() throws Exception {
+	public void theArenaOpensFromLevel8AndAStrikeOnAnEmptyPlaceTakesItForTheTicket() throws Exception {
 		town();
 		tap("40 250");
 		popup(5355);
 		tap("235 282");
 		level(8);
 		open("40 250", 67);
-		assertEquals("Hero1", CGame.s_dbArenaName[0]);
-		String gold = CGame.s_actorCommon[0].m_svalue[0];
+		assertNull(CGame.s_dbArenaName[0]);
+		int gold = Integer.parseInt(CGame.s_actorCommon[0].m_svalue[0]);
 		tap("92 370");
 		popup(5780);
 		tap("76 282");
-		p.run(2000);
-		window(67);
-		assertEquals(gold, CGame.s_actorCommon[0].m_svalue[0]);
+		until(p, "the place is taken", () -> shown(CGame.s_wndMainMenu, 100) != null);
+		p.run(500);
+		tap("235 282");
+		until(p, "the arena closed", () -> shown(CGame.s_wndMainMenu, 67) == null);
+		assertEquals(gold - CGame.s_arenaTicket, Integer.parseInt(CGame.s_actorCommon[0].m_svalue[0]));
+		open("40 250", 67);
+		assertEquals("Hero1", CGame.s_dbArenaName[0]);
 		p.stop();
 	}
 
