@@ -124,8 +124,15 @@ final class GameDriver {
 
 	/** Taps the name field and types the name into the text box it opens. */
 	static void name(Play p, String name) throws Exception {
-		p.command("tap", "160 245");
-		until(p, "text box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+		BooleanSupplier box = () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing();
+		// A tap while the window still fades in is dropped: tap again until the box shows.
+		for (int i = 0; i < 200 && !box.getAsBoolean(); i++) {
+			if (i % 20 == 0) {
+				p.command("tap", "160 245");
+			}
+			p.run(50);
+		}
+		assertTrue("text box", box.getAsBoolean());
 		p.command("text", name);
 		p.command("ok", "");
 	}
