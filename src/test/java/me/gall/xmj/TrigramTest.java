@@ -31,7 +31,7 @@ public class TrigramTest {
 		d.tap(128, 168);
 		d.tap(162, 365);
 		assertNull(GameDriver.bag(830180));
-		assertEquals(850000, CGame.s_entityList[11].m_next.m_editID);
+		assertEquals(80000, CGame.s_entityList[11].m_next.m_editID);
 		assertEquals(6, CGame.s_tutorialType);
 
 		CWnd bag = CGame.s_wndMainMenu.m_children[0].m_children[0];

@@ -344,6 +344,16 @@ public class Expedition {
 			s_expeditionBag.InsertAfter(a_entityItem);
 			s_expeditionBagSize++;
 		}
+		// The trigram waits in the bag as type 1, which the result window gains as a trigram.
+		if (s_expeditionTrigram >= 0) {
+			CEntity a_entityTrigram = CEntity.GetInstance();
+			a_entityTrigram.m_id = s_expeditionTrigram;
+			a_entityTrigram.m_editID = CGame.s_dbTrigram[s_expeditionTrigram][11];
+			a_entityTrigram.m_count = CGame.UtilIntengerToString(1);
+			a_entityTrigram.m_type = 1;
+			s_expeditionBag.InsertAfter(a_entityTrigram);
+			s_expeditionBagSize++;
+		}
 
 		// Saves right after exp, money and the item are granted, so progress survives a quit.
 		OldRMS.RMS(true, 0, true);
