@@ -218,6 +218,19 @@ public class RMSPlayer extends Repository implements Const {
 
 				break;
 
+			// Cases 10 and 11 map to list indices 11 and 12, as the save does.
+			case 10:
+
+				loadEntity(store, CGame.s_entityList[11]);
+
+				break;
+
+			case 11:
+
+				loadEntity(store, CGame.s_entityList[12]);
+
+				break;
+
 			// 其他信息
 			case 12:
 
