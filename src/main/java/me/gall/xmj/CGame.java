@@ -2376,7 +2376,8 @@ public class CGame extends Canvas implements Runnable, Const
 		                },
 		                 {
 		                {5333,46},
-		                {69,428,62,52,3,140,400,37,160,305,72},
+		                {270,430,50,50,5,265,430,37,160,310,46},
+		                {228,265,70,60,5,230,250,37,160,160,168},
 		                {230,79,55,40,1,285,120,-1,-1,-1,74},
 		                {21,140,60,60,2,82,203,-1,-1,-1,74},
 		                {126,338,72,54,0,160,322,54,160,227,156},
@@ -11804,11 +11805,11 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 
         /* 初次获得卦象 */
         if (s_teachingFlag[6] == 0) {
-            if (s_wndInterface != null) {
-                CWnd p1 = s_wndInterface.m_children[0];
-                if (p1.m_type == 74 && p1.m_show) {
+            if (s_wndMainMenu != null && s_wndMainMenu.m_children[0] != null) {
+                CWnd p1 = s_wndMainMenu.m_children[0].m_children[0];
+                if (p1 != null && p1.m_type == 74 && p1.m_show) {
                     SetTutorial(6, 0, s_tutorialData[6][0].length - 1, 74);
-                    DeleteTutorial(6, 1);
+                    DeleteTutorial(6, 1, 2);
                 }
             }
             // Tutorial 6 starts only at m_value[64] of 12 or more, or once s_isBeyond is set.

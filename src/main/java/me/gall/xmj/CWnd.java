@@ -3018,9 +3018,6 @@ public class CWnd implements Const {
 	}
 
 	void InitInterface() {
-		CWnd wndChild = GetInstance();
-		wndChild.Init(0, 0, 0, 320, 480, false);
-		AppendChild(wndChild);
 	}
 
 	void InitRole() {

@@ -39,7 +39,8 @@ public class TrigramTest {
 
 		CWnd bag = CGame.s_wndMainMenu.m_children[0].m_children[0];
 		assertEquals(74, bag.m_type);
-		d.tap(235, 282); // the note 118 closed
+		d.tap(235, 282); // the note 118 closed, then tutorial 6's first, which leads on in the bag
+		d.tap(235, 282);
 		d.tap(257, 99);
 		assertEquals(4, CGame.s_buildItemTable);
 		assertEquals(1, bag.m_activeWnd[0].m_count);
@@ -50,7 +51,11 @@ public class TrigramTest {
 		d.tap(162, 365);
 		assertEquals(0, CGame.s_entityList[12].m_next.m_id);
 
-		d.tap(235, 282); // 163's no: the bag stays
+		d.tap(76, 282); // 163's yes: the role's tab 158, where tutorial 6 ends; out of it, BAG again
+		d.tap(235, 282);
+		assertEquals(2, CGame.s_teachingFlag[6]);
+		d.tap(265, 426);
+		d.tap(263, 299);
 		CEntity worn = CGame.s_entityList[12].m_next;
 		CGame.GainTrigram(0); // one more for the same piece: its wear asks to replace the worn one (152/5841)
 		d.tap(257, 99);
@@ -69,6 +74,23 @@ public class TrigramTest {
 		assertEquals(73, role.m_type);
 		assertEquals(158, role.m_title);
 		assertTrue(role.m_activeWnd[1].m_show);
+	}
+
+	/** A trigram won away from the bag (the expedition's, given on its BACK): tutorial 6 leads from the town's MORE to it. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.trigramTown")
+	public void aTrigramWonOutsideTheBagIsLedToFromTheTown() throws Exception {
+		GameDriver d = GameDriver.town();
+		CGame.s_teachingFlag[6] = 0;
+		CGame.s_actorCommon[0].m_value[64] = 12;
+		CGame.GainTrigram(1);
+		d.until("tutorial 6's note", () -> CGame.s_wndPop.m_show);
+		d.tap(235, 282); // closed, then MORE, BAG and the trigrams' tab as it shows them
+		d.tap(295, 455);
+		d.tap(263, 299);
+		d.tap(257, 99);
+		assertEquals(4, CGame.s_buildItemTable);
+		assertEquals(4, CGame.s_tutorialStep);
 	}
 
 	/**
