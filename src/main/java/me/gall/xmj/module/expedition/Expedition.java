@@ -336,27 +336,26 @@ public class Expedition {
 		CGame.PackageModify(0, 0, getExpeditionMoney(), null);
 
 		if (s_expeditionItem >= 0) {
-			CEntity a_entityItem = CEntity.GetInstance();
-			a_entityItem.m_id = s_expeditionItem;
-			a_entityItem.m_editID = CGame.s_dbItem[s_expeditionItem][35];
-			a_entityItem.m_count = CGame.UtilIntengerToString(1);
-			a_entityItem.m_type = 0;
-			s_expeditionBag.InsertAfter(a_entityItem);
-			s_expeditionBagSize++;
+			AddToExpeditionBag(s_expeditionItem, CGame.s_dbItem[s_expeditionItem][35], (byte) 0);
 		}
 		// The trigram waits in the bag as type 1, which the result window gains as a trigram.
 		if (s_expeditionTrigram >= 0) {
-			CEntity a_entityTrigram = CEntity.GetInstance();
-			a_entityTrigram.m_id = s_expeditionTrigram;
-			a_entityTrigram.m_editID = CGame.s_dbTrigram[s_expeditionTrigram][11];
-			a_entityTrigram.m_count = CGame.UtilIntengerToString(1);
-			a_entityTrigram.m_type = 1;
-			s_expeditionBag.InsertAfter(a_entityTrigram);
-			s_expeditionBagSize++;
+			AddToExpeditionBag(s_expeditionTrigram, CGame.s_dbTrigram[s_expeditionTrigram][11], (byte) 1);
 		}
 
 		// Saves right after exp, money and the item are granted, so progress survives a quit.
 		OldRMS.RMS(true, 0, true);
+	}
+
+	/** Puts one of the row m_id in the expedition's bag, as an item (type 0) or a trigram (type 1). */
+	static void AddToExpeditionBag(int m_id, int m_editID, byte m_type) {
+		CEntity a_entity = CEntity.GetInstance();
+		a_entity.m_id = m_id;
+		a_entity.m_editID = m_editID;
+		a_entity.m_count = CGame.UtilIntengerToString(1);
+		a_entity.m_type = m_type;
+		s_expeditionBag.InsertAfter(a_entity);
+		s_expeditionBagSize++;
 	}
 
 	/** 读取探险关卡 */
