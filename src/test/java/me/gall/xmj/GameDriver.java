@@ -95,6 +95,17 @@ final class GameDriver {
 		assertTrue(what, done.getAsBoolean());
 	}
 
+	/** Taps at the point each second until the condition holds: a tap while a window still fades in is dropped. */
+	static void tapUntil(Play p, String what, String point, BooleanSupplier done) throws Exception {
+		for (int i = 0; i < 1200 && !done.getAsBoolean(); i++) {
+			if (i % 20 == 0) {
+				p.command("tap", point);
+			}
+			p.run(50);
+		}
+		assertTrue(what, done.getAsBoolean());
+	}
+
 	/** The count of an item in the bag, null when there is none. */
 	static String bag(int id) {
 		CEntity e = CGame.s_entityList[3].SearchEditID(id);
@@ -124,15 +135,7 @@ final class GameDriver {
 
 	/** Taps the name field and types the name into the text box it opens. */
 	static void name(Play p, String name) throws Exception {
-		BooleanSupplier box = () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing();
-		// A tap while the window still fades in is dropped: tap again until the box shows.
-		for (int i = 0; i < 200 && !box.getAsBoolean(); i++) {
-			if (i % 20 == 0) {
-				p.command("tap", "160 245");
-			}
-			p.run(50);
-		}
-		assertTrue("text box", box.getAsBoolean());
+		tapUntil(p, "text box", "160 245", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
 		p.command("text", name);
 		p.command("ok", "");
 	}

@@ -111,13 +111,7 @@ public class TrigramTest {
 			operator.compensate(PlayerSvc.s_player.getId(), 0, 0, 1600, "Welcome");
 		}
 		until(p, "the town's popups closed", () -> !CGame.s_wndPop.m_show);
-		for (int i = 0; i < 40 && GameDriver.shown(CGame.s_wndMainMenu, 139) == null; i++) { // the PK events
-			if (i % 10 == 0) {
-				p.command("tap", "160 250");
-			}
-			p.run(150);
-		}
-		until(p, "the PK events", () -> GameDriver.shown(CGame.s_wndMainMenu, 139) != null);
+		GameDriver.tapUntil(p, "the PK events", "160 250", () -> GameDriver.shown(CGame.s_wndMainMenu, 139) != null);
 		p.run(500);
 		p.command("tap", "200 237"); // their list, which fetches the rewards
 		until(p, "the PK events' list", () -> GameDriver.shown(CGame.s_wndMainMenu, 150) != null);
