@@ -153,6 +153,8 @@ public class LoggerManagerTest {
 		registered();
 		Logger logger = LoggerManager.getLogger(app, "xmj", "MM", "");
 		Intent start = shadowOf(app).getNextStartedService();
+		// The service may run before getLogger keeps the app id: it sends for the one it is handed.
+		app.getSharedPreferences("_TB_AppIds", 0).edit().clear().commit();
 		Robolectric.buildService(SurvivalEventService.class, start).create().startCommand(0, 1);
 		Robolectric.buildService(SurvivalEventService.class, start).create().startCommand(0, 2);
 		logger.send("levelUp");

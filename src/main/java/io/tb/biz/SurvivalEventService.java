@@ -45,7 +45,7 @@ public class SurvivalEventService extends Service {
    *
    */
   private void uploadEvent() {
-    Map<String, ?> appIds = SPHelper.getAllData(this, "_TB_AppIds", 0);
+    Map<String, ?> appIds = SPHelper.getAllData(this, "LoggerAppIds", 0);
     Iterator<?> iterator = appIds.keySet().iterator();
     while (iterator.hasNext()) {
       String appId = iterator.next().toString();

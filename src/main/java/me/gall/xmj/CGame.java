@@ -19828,6 +19828,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             UtilGetSavedBattleScript(s_battlePKPrac[0]);
             SetGameState((byte)9, true);
             s_isRefreshChallRobot[0] = false;
+            s_enterWatchWar = false;
         }
         if(s_isRefreshPKWatchFall)
         {
@@ -24533,6 +24534,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 			// The flag is cleared after the state change, so the saved practice battle starts once
 			// per request.
 			s_isRefreshChallRobot[0] = false;
+			s_enterWatchWar = false;
 		}
 		if (s_isSendServerToPlayer) {
 			s_isSendServerToPlayer = false;

@@ -306,6 +306,8 @@ public class ServerJobsTest {
 		load();
 		assertTrue(CGame.s_isRefreshChallRobot[0]);
 		assertEquals(CGame.s_dbChallWinnerID[6], CGame.s_battlePKPrac[0].GetLogID());
+		CGame.UpdateBuildPK(wnd); // plays it
+		assertFalse("the arena's next strike plays too", CGame.s_enterWatchWar);
 	}
 
 	@Test

@@ -111,6 +111,9 @@ public class Play {
 				p.command(a[0], a.length > 1 ? a[1] : "");
 			}
 		}
+		if (p.exited) {
+			System.out.println("play: the program has exited");
+		}
 	}
 
 	/** Starts the stand-ins and the launcher activity; run gives it a surface once it is laid out (after the splash). */
