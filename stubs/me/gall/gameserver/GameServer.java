@@ -4,7 +4,9 @@
  * over HTTP on 127.0.0.1 through the project's SgtJsonrpcServer, from in-memory state: the roles the
  * game uploads fight for their players, a strike's winner holds its arena place, eight sign-ups (or
  * robots, their shadows) make a championship, broadcasts the notices, and what the operator hands
- * out (announcements, values, compensations) is set through at(address). A fight's outcome rule:
+ * out (announcements, values, compensations) is set through at(address). getReward hands each
+ * player the reports of the arena's and the championship's fights it was in, and its compensations.
+ * A fight's outcome rule:
  * hits in turn, striker first, of 20 + 2 x level + power - the other's dexterity / 2 (at least 1) off HP 100 + 10 x level + hp.
  * Each battle log (the game's shape) is kept under its id for battleReport. It runs until its
  * process ends: java me.gall.gameserver.GameServer <port>, or start(port) in-process; with a store
@@ -173,11 +175,25 @@ public class GameServer {
 
 	/** The operator's: a compensation (reward type 7000) that the player's next getReward carries. */
 	public void compensate(String playerId, int gold, int token, int exp, String text) {
-		ObjectNode c = mapper.createObjectNode().put("md", 7000).put("gp", gold).put("tp", token).put("ep", exp).put("te", "").put("cc", text);
+		reward(playerId, mapper.createObjectNode().put("md", 7000).put("gp", gold).put("tp", token).put("ep", exp).put("te", "").put("cc", text));
+	}
+
+	/** Hands the reward entry (getReward's "c" shape) to the player's next getReward. */
+	private void reward(String playerId, ObjectNode c) {
 		if (!rewards.containsKey(playerId)) {
 			rewards.put(playerId, mapper.createArrayNode());
 		}
 		rewards.get(playerId).add(c);
+	}
+
+	/**
+	 * An arena report for the player: md of the token table (1011 defence won, 1012 challenge
+	 * failed, 1013 defence lost, 1014 challenge won), 10 more in the gold table, paying the amount
+	 * in the table's currency. The news (cc) is the striker's name, the battle's id, the table (1
+	 * token, 2 gold) and the place's levels, in fields 0, 2, 3 and 4.
+	 */
+	private void arenaReport(String playerId, int md, boolean gold, int amount, String news) {
+		reward(playerId, mapper.createObjectNode().put("md", md + (gold ? 10 : 0)).put(gold ? "gp" : "tp", amount).put("cc", news));
 	}
 
 	public static void main(String[] args) throws IOException {
@@ -485,12 +501,19 @@ public class GameServer {
 		 * The championship held last; new sign-ups hold the next one now: the first eight, filled up
 		 * with robots as the game names them ("mh-" and an entrant's id, its values), paired in
 		 * order, each match's winner (its index) meeting the next one's, every match kept as a log.
+		 * Each entrant who signed up is handed its matches, won (2001, a token) and lost (2002), whose
+		 * news (cc) is the other's name, the match's id, the championship's number and its round in
+		 * fields 0, 2, 3 and 4, and the last stage it reached (2011 last eight .. 2014 champion),
+		 * paying the stage's rank (1..4) in tokens.
 		 */
 		public String getCurrentChampionshipInfo() {
 			if (!signUps.isEmpty()) {
+				List<String> ids = new ArrayList<String>();
 				List<JsonNode> entrants = new ArrayList<JsonNode>();
-				for (Iterator<JsonNode> i = signUps.values().iterator(); i.hasNext() && entrants.size() < 8; i.remove()) {
-					entrants.add(i.next());
+				for (Iterator<Map.Entry<String, JsonNode>> i = signUps.entrySet().iterator(); i.hasNext() && entrants.size() < 8; i.remove()) {
+					Map.Entry<String, JsonNode> e = i.next();
+					ids.add(e.getKey());
+					entrants.add(e.getValue());
 				}
 				for (int k = entrants.size(), n = k; k < 8; k++) {
 					ObjectNode of = entrants.get(k % n).deepCopy();
@@ -502,17 +525,30 @@ public class GameServer {
 				for (int k = 0; k < 8; k++) {
 					round.add(k);
 				}
-				while (round.size() > 1) {
+				int cs = championship.path("cs").asInt() + 1;
+				int[] won = new int[8];
+				for (int series = 1; round.size() > 1; series++) {
 					List<Integer> next = new ArrayList<Integer>();
 					for (int k = 0; k < round.size(); k += 2) {
 						ObjectNode log = fight(entrants.get(round.get(k)), entrants.get(round.get(k + 1)));
-						int winner = round.get(log.get("d").asInt() == 1 ? k : k + 1);
+						int winner = round.get(log.get("d").asInt() == 1 ? k : k + 1), loser = round.get(k) + round.get(k + 1) - winner;
 						next.add(winner);
 						matches.addArray().add(winner).add(log.get("g").asText());
+						won[winner]++;
+						String match = ",," + log.get("g").asText() + "," + cs + "," + series;
+						if (winner < ids.size()) {
+							reward(ids.get(winner), mapper.createObjectNode().put("md", 2001).put("tp", 1).put("cc", entrants.get(loser).path("na").asText() + match));
+						}
+						if (loser < ids.size()) {
+							reward(ids.get(loser), mapper.createObjectNode().put("md", 2002).put("cc", entrants.get(winner).path("na").asText() + match));
+						}
 					}
 					round = next;
 				}
-				championship = held.put("cs", championship.path("cs").asInt() + 1);
+				for (int k = 0; k < ids.size(); k++) {
+					reward(ids.get(k), mapper.createObjectNode().put("md", 2011 + won[k]).put("tp", won[k] + 1).put("cc", ",,," + cs));
+				}
+				championship = held.put("cs", cs);
 			}
 			return championship.toString();
 		}
@@ -587,7 +623,8 @@ public class GameServer {
 		/**
 		 * A strike on the place of the table (cid 1 token, 2 gold) for the striker's level, in the
 		 * game's brackets of ten (1-9, 10-19, ...): an empty one is taken (h 101), the striker's own
-		 * refused (h 102), another's is a fight whose winner holds it.
+		 * refused (h 102), another's is a fight whose winner holds it. Both are handed its report: a
+		 * won fight pays one of the table's currency, a lost place the strikes its holder beat off.
 		 */
 		public String arenaStrike(String request) throws IOException {
 			String pd = param(request, "pd");
@@ -600,10 +637,17 @@ public class GameServer {
 				return "{\"h\":" + (holder == null ? 101 : 102) + "}";
 			}
 			ObjectNode log = fight(striker, roles.get(holder));
+			boolean gold = place < 10;
+			int levels = place % 10 * 10;
+			String news = striker.path("na").asText() + ",," + log.get("g").asText() + "," + (gold ? 2 : 1) + "," + Math.max(1, levels) + "-" + (levels + 9);
 			if (log.get("d").asInt() == 1) {
+				arenaReport(pd, 1014, gold, 1, news);
+				arenaReport(holder, 1013, gold, defences.getOrDefault(place, 0), news);
 				holders.put(place, pd);
 				defences.remove(place);
 			} else {
+				arenaReport(pd, 1012, gold, 0, news);
+				arenaReport(holder, 1011, gold, 1, news);
 				defences.put(place, defences.getOrDefault(place, 0) + 1);
 			}
 			return log.toString();

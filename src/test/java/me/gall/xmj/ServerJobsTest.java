@@ -1,5 +1,6 @@
 package me.gall.xmj;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -75,14 +76,25 @@ public class ServerJobsTest {
 		CGame.LoadInit();
 	}
 
-	/** A frame of the game while a loader shows (CGame.paint) starts the loader; this waits for its end. */
-	private static void load() throws Exception {
+	private static Graphics screen() throws Exception {
 		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
 		c.setAccessible(true);
-		CGame.s_loading.update(c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888)));
+		return c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
+	}
+
+	/** A frame of the game while a loader shows (CGame.paint) starts the loader; this waits for its end. */
+	private static void load() throws Exception {
+		CGame.s_loading.update(screen());
 		for (int i = 0; i < 3000 && CGame.s_loading.isRun(); i++) {
 			Thread.sleep(10);
 		}
+	}
+
+	/** As the entry of a new game into its town leaves it: the door open, the hero's tasks set. */
+	private static void inTown() {
+		CGame.s_showCloseDoorLoading = false;
+		System.arraycopy(Const.BASE_MISSION_EDITID, 0, CGame.s_misstionEditID, 0, CGame.s_misstionEditID.length);
+		CGame.InitMissionArray();
 	}
 
 	/** As the name window creates a role in slot 0; it becomes the current player. */
@@ -306,6 +318,69 @@ public class ServerJobsTest {
 		load();
 		assertTrue(CGame.s_isRefreshChallRobot[0]);
 		assertEquals(CGame.s_dbChallWinnerID[6], CGame.s_battlePKPrac[0].GetLogID());
+	}
+
+	/** A sign-up's results show in the PK events: its matches won (each watched again), its last stage and that stage's prize, paid once. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.championship")
+	public void aChampionsResultsAndItsStagesPrizeShowInThePkEventsAndArePaidOnce() throws Exception {
+		role("a");
+		inTown();
+		CWnd wnd = CWnd.GetInstance();
+		XmjSvc.applyWulinAssembly(wnd);
+		load();
+		CGame.s_linkType = 1;
+		XmjSvc.getWulinAssemblyList(CGame.s_wndPop, wnd); // held: a, first-listed against its equals, wins each match
+		load();
+		String[] money = CGame.s_actorCommon[0].m_svalue;
+		int token = Integer.parseInt(money[1]);
+		CWnd events = CWnd.GetInstance();
+		CGame.s_isEnterRefreshServer = true; // as the EVENTS button opens it
+		events.Init(150, 0, 0, 0, 0, true);
+		CGame.UpdateBuildPKEvent(events);
+		load();
+		assertArrayEquals(new int[] { 2001, 2001, 2001, 2014 }, CGame.s_buildPKEventType);
+		CGame.RenderPKEventMessage(screen(), 2001, 0, 50, 100, 4, 18, 0xffffff, 0); // its first row
+		CGame.UpdateBuildPKEvent(events);
+		CGame.UpdateBuildPKEvent(events);
+		assertEquals("three matches won and the champion's rank", token + 3 + 4, Integer.parseInt(money[1]));
+		events.m_select = 0; // the first match's watch button
+		CGame.UpdateBuildPKEvent(events);
+		load();
+		assertEquals(CGame.s_dbChallWinnerID[0], CGame.s_battlePKPrac[0].GetLogID());
+		assertEquals(token + 3 + 4, Integer.parseInt(money[1]));
+	}
+
+	/** b's won strike takes a's held place: a's next visit to the arena reports it (151), and its watch button plays the fight back. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.arena")
+	public void aPlaceLostInTheArenaIsReportedAtTheHoldersNextVisitAndItsWatchPlaysTheFightBack() throws Exception {
+		SgpPlayer a = role("a");
+		CGame.s_actorCommon[0].m_value[64] = 1;
+		CGame.s_buildArenaTable = 1; // the gold table, as the arena opens with no report pending
+		XmjSvc.arenaPk();
+		load();
+		role("b");
+		CGame.s_actorCommon[0].m_value[64] = 9;
+		XmjSvc.arenaPk();
+		load();
+		String fight = CGame.s_battleArenaPrac[0].GetLogID();
+		CGame.s_isRefreshChallRobot[0] = false; // b's fight played
+		CGame.s_succChallengeServerGoldArena = null; // and its report seen on b's device
+
+		PlayerSvc.s_player = a;
+		inTown();
+		CWnd arena = CWnd.GetInstance();
+		XmjSvc.getArenaList(CGame.s_wndPop, arena);
+		load();
+		CGame.UpdateBuildArena(arena); // the token table's report: none
+		CGame.UpdateBuildArena(arena); // the gold table's
+		assertEquals(151, CGame.s_wndPop.m_type);
+		assertTrue(CGame.s_isShowWatchWarButton);
+		CGame.s_isWatchWarOfArena = true; // its watch button
+		CGame.UpdateBuildArena(arena);
+		load();
+		assertEquals(fight, CGame.s_battlePKPrac[0].GetLogID());
 	}
 
 	@Test
