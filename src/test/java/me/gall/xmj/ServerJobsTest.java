@@ -320,6 +320,44 @@ public class ServerJobsTest {
 		assertEquals(CGame.s_dbChallWinnerID[6], CGame.s_battlePKPrac[0].GetLogID());
 	}
 
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void aNoticeOnePlayerBroadcastsScrollsOnAnothersMarquee() throws Exception {
+		role("b");
+		CGame.s_saveOption[2] = 1; // the notices option
+		XmjSvc.pushNotice(1120, "b's notice");
+		Thread.sleep(500);
+		role("a");
+		CGame.s_actorCommon[0].m_value[64] = 1;
+		for (int i = 0; i < 100 && CGame.s_vectorNotice.isEmpty(); i++) {
+			XmjSvc.getNotice();
+			Thread.sleep(200);
+		}
+		for (int i = 0; i < 100 && CGame.s_noticeContent == null; i++) {
+			CGame.UpdateNotice();
+		}
+		assertEquals("b's notice", CGame.s_noticeContent);
+	}
+
+	@Test
+	@Config(instrumentedPackages = "sandbox.services")
+	public void theDailySalaryPaysWhatTheServerHandsOut() throws Exception {
+		role("a");
+		GameServer.at(url).setValue("CUSTOM_SALARY",
+				"[[{},{\"mix\":5},{\"max\":5}],[{},{\"mix\":7},{\"max\":7}],[{},{\"mix\":0},{\"max\":0},{\"eid\":[]},{\"w\":[]}]]");
+		String[] money = CGame.s_actorCommon[0].m_svalue;
+		int token = Integer.parseInt(money[1]), gold = Integer.parseInt(money[0]);
+		CGame.s_need_Save_Number[22] = 1; // the day's salary is due
+		CWnd charge = CWnd.GetInstance();
+		charge.Init(128, 0, 0, 320, 480, true);
+		charge.m_select = 3; // its salary row
+		CGame.UpdateCharge(charge);
+		assertEquals(5442, charge.m_children[0].m_title);
+		assertEquals(token + 5, Integer.parseInt(money[1]));
+		assertEquals(gold + 7, Integer.parseInt(money[0]));
+		assertEquals(0, CGame.s_need_Save_Number[22]);
+	}
+
 	/** A sign-up's results show in the PK events: its matches won (each watched again), its last stage and that stage's prize, paid once. */
 	@Test
 	@Config(instrumentedPackages = "sandbox.championship")
@@ -381,44 +419,6 @@ public class ServerJobsTest {
 		CGame.UpdateBuildArena(arena);
 		load();
 		assertEquals(fight, CGame.s_battlePKPrac[0].GetLogID());
-	}
-
-	@Test
-	@Config(instrumentedPackages = "sandbox.services")
-	public void aNoticeOnePlayerBroadcastsScrollsOnAnothersMarquee() throws Exception {
-		role("b");
-		CGame.s_saveOption[2] = 1; // the notices option
-		XmjSvc.pushNotice(1120, "b's notice");
-		Thread.sleep(500);
-		role("a");
-		CGame.s_actorCommon[0].m_value[64] = 1;
-		for (int i = 0; i < 100 && CGame.s_vectorNotice.isEmpty(); i++) {
-			XmjSvc.getNotice();
-			Thread.sleep(200);
-		}
-		for (int i = 0; i < 100 && CGame.s_noticeContent == null; i++) {
-			CGame.UpdateNotice();
-		}
-		assertEquals("b's notice", CGame.s_noticeContent);
-	}
-
-	@Test
-	@Config(instrumentedPackages = "sandbox.services")
-	public void theDailySalaryPaysWhatTheServerHandsOut() throws Exception {
-		role("a");
-		GameServer.at(url).setValue("CUSTOM_SALARY",
-				"[[{},{\"mix\":5},{\"max\":5}],[{},{\"mix\":7},{\"max\":7}],[{},{\"mix\":0},{\"max\":0},{\"eid\":[]},{\"w\":[]}]]");
-		String[] money = CGame.s_actorCommon[0].m_svalue;
-		int token = Integer.parseInt(money[1]), gold = Integer.parseInt(money[0]);
-		CGame.s_need_Save_Number[22] = 1; // the day's salary is due
-		CWnd charge = CWnd.GetInstance();
-		charge.Init(128, 0, 0, 320, 480, true);
-		charge.m_select = 3; // its salary row
-		CGame.UpdateCharge(charge);
-		assertEquals(5442, charge.m_children[0].m_title);
-		assertEquals(token + 5, Integer.parseInt(money[1]));
-		assertEquals(gold + 7, Integer.parseInt(money[0]));
-		assertEquals(0, CGame.s_need_Save_Number[22]);
 	}
 
 	/** With the device's network off the server is out of reach: the jobs show 5451 at once. */
