@@ -2,9 +2,6 @@ package me.gall.xmj;
 
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -30,9 +27,7 @@ final class GameDriver {
 		ServerJobsTest.startSystem();
 		new IMARPGAndroid();
 		game = new CGame();
-		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
-		c.setAccessible(true);
-		g = c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));
+		g = ServerJobsTest.screen();
 		CGame.Init();
 		CGame.LoadInit();
 		PlayerSvc.createRole(CWnd.GetInstance(), "Hero1", heroClass, 1);

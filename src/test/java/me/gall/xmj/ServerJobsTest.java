@@ -76,7 +76,8 @@ public class ServerJobsTest {
 		CGame.LoadInit();
 	}
 
-	private static Graphics screen() throws Exception {
+	/** A 320x480 screen for the game to draw on. */
+	static Graphics screen() throws Exception {
 		Constructor<Graphics> c = Graphics.class.getDeclaredConstructor(Bitmap.class);
 		c.setAccessible(true);
 		return c.newInstance(Bitmap.createBitmap(320, 480, Bitmap.Config.ARGB_8888));

@@ -101,12 +101,11 @@ public class Play {
 			script = new String(Files.readAllBytes(new File(script).toPath()), "UTF-8");
 		}
 		Play p = start();
-		for (String line : script.split("\n")) {
+		script: for (String line : script.split("\n")) {
 			for (String c : line.replaceAll("#.*", "").split(";")) {
 				String[] a = c.trim().split("\\s+", 2);
 				if (p.exited) {
-					System.out.println("play: the program has exited");
-					return;
+					break script;
 				}
 				p.command(a[0], a.length > 1 ? a[1] : "");
 			}
