@@ -69,15 +69,15 @@ public class FastjsonMessageConverter implements MessageConverter {
 	}
 
 	/**
-	 * readLine drops line terminators, so lines are joined with nothing between them. Reading and
-	 * getBytes both use the platform default charset, and closing the reader also closes
+	 * readLine drops line terminators, so lines are joined with nothing between them. Reading uses
+	 * the configured charset and the returned bytes are UTF-8, and closing the reader also closes
 	 * inputStream.
 	 */
 	private byte[] getBytes(InputStream inputStream) throws IOException {
 		StringBuilder sb = new StringBuilder();
 		BufferedReader bufferedReader = null;
 		try {
-			bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+			bufferedReader = new BufferedReader(new InputStreamReader(inputStream, this.charset));
 			String line;
 			while ((line = bufferedReader.readLine()) != null) {
 				sb.append(line);
@@ -87,7 +87,7 @@ public class FastjsonMessageConverter implements MessageConverter {
 				bufferedReader.close();
 			}
 		}
-		return sb.toString().getBytes();
+		return sb.toString().getBytes(Charset.forName("UTF-8"));
 	}
 
 	@Override
