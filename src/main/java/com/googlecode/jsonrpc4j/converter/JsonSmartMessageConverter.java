@@ -13,6 +13,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -44,7 +45,7 @@ public class JsonSmartMessageConverter implements MessageConverter {
 		JSONObject response = null;
 		try {
 			// The top-level value must be a JSON object, otherwise this cast throws.
-			response = (JSONObject) parser.parse(new InputStreamReader(inputStream));
+			response = (JSONObject) parser.parse(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
 			System.out.println(response);
 		} catch (ParseException e1) {
 			e1.printStackTrace();
@@ -61,7 +62,7 @@ public class JsonSmartMessageConverter implements MessageConverter {
 		resp.setId((String) response.get("id"));
 		resp.setJsonrpc((String) response.get("jsonrpc"));
 		// A non-empty error object takes precedence over result. If the error cannot be parsed,
-		// resp is returned with neither error nor result.
+		// a JsonRpcClientException is thrown.
 		if (response.containsKey("error")) {
 			JSONObject errorNode = (JSONObject) response.get("error");
 			if (errorNode != null && !errorNode.isEmpty()) {
@@ -74,7 +75,7 @@ public class JsonSmartMessageConverter implements MessageConverter {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				return resp;
+				throw new JsonRpcClientException(0, "Invalid JSON-RPC response", response);
 			}
 		}
 		if (response.containsKey("result")) {
