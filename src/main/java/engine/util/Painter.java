@@ -206,7 +206,7 @@ public class Painter {
 		int begin_index=0;
 		ArrayList<String>rst=new ArrayList<String>();
 		// Each pass grows the line one character at a time until it is wider than width, then
-		// keeps the last length that fit. An empty str gives an empty list.
+		// keeps the last length that fit, at least one character. An empty str gives an empty list.
 		while(begin_index<str.length()){
 			cur_len=1;
 			while(begin_index+cur_len<=str.length()){
@@ -218,7 +218,7 @@ public class Painter {
 					cur_len=1;
 					continue;
 				}
-				if(font.substringWidth(str, begin_index, cur_len)>width){
+				if(cur_len>1 && font.substringWidth(str, begin_index, cur_len)>width){
 					break;
 				}
 				cur_len++;
