@@ -66,8 +66,12 @@ public class RMS {
 		HashStore hs = (HashStore)Pools.obtain(HashStore.class);
 		try {
 			FileInputStream fis = new FileInputStream(file);
-			byte[] buff = IOUtils.toByteArray(fis);
-			fis.close();
+			byte[] buff;
+			try {
+				buff = IOUtils.toByteArray(fis);
+			} finally {
+				fis.close();
+			}
 			if (buff != null && buff.length > 0) {
 				if (compress)
 					buff = QuickLZ.decompress(buff);
