@@ -48,6 +48,7 @@ public abstract class Repository implements Runnable {
 	
 	protected Repository(String name, int size, String md5Attach) {
 		try {
+			runList = Collections.synchronizedList(new LinkedList<Run>());
 			this.name = name;
 			this.size = size;
 			MD5Attach = md5Attach;
@@ -70,8 +71,8 @@ public abstract class Repository implements Runnable {
 			// The store is closed again here. open() reopens it without creating it, so it has to
 			// exist already.
 			recordStore.closeRecordStore();
-			runList = Collections.synchronizedList(new LinkedList<Run>());
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -104,20 +105,29 @@ public abstract class Repository implements Runnable {
 		Run run = (Run)Pools.obtain(Run.class);
 		run.target = this;
 		run.id = id;
-		runList.add(run);
-		
-		// A worker is started only when none is alive; a live worker picks up the new entry.
-		if (thread == null || !thread.isAlive()) {
-			thread = new Thread(this);
-			thread.start();
+		synchronized (runList) {
+			runList.add(run);
+			
+			// A worker is started only when none is alive; a live worker picks up the new entry.
+			if (thread == null || !thread.isAlive()) {
+				thread = new Thread(this);
+				thread.start();
+			}
 		}
 	}
 	
 	public void run() {
 		// Drains the queue in request order and ends when it is empty. Each Run goes back to the
 		// pool after its save.
-		while (!runList.isEmpty()) {
-			Run run = runList.remove(0);
+		while (true) {
+			Run run;
+			synchronized (runList) {
+				if (runList.isEmpty()) {
+					thread = null;
+					return;
+				}
+				run = runList.remove(0);
+			}
 			run.run();
 			Pools.free(run);
 		}
@@ -127,7 +137,7 @@ public abstract class Repository implements Runnable {
 	 * 存档
 	 * @param id  0：全部存档，>0：指定档位存档
 	 */
-	public void save(int id) {
+	public synchronized void save(int id) {
 		try {
 			open();
 			// Id 0 saves every slot. Each nested save(i) opens and closes the store itself, so the
@@ -166,7 +176,7 @@ public abstract class Repository implements Runnable {
 	 * 加载存档
 	 * @param id 0：全部加载，>0：指定档位加载
 	 */
-	public final void load(int id) throws RMSValidateException {
+	public final synchronized void load(int id) throws RMSValidateException {
 		try {
 			if (id == 0) {
 				for (int i = 1; i <= size; i++) {
@@ -231,7 +241,7 @@ public abstract class Repository implements Runnable {
 	 * 从字符串中读取存档内容到rms
 	 * @param s 内容字符串
 	 */
-	public void fromString(String s) {
+	public synchronized void fromString(String s) {
 		try {
 			open();
 			HashStore hs = (HashStore)Pools.obtain(HashStore.class);
@@ -258,7 +268,7 @@ public abstract class Repository implements Runnable {
 	 * 将内容转成字符串
 	 * @return 内容字符串
 	 */
-	public String toString() {
+	public synchronized String toString() {
 		try {
 			open();
 			HashStore hs = (HashStore)Pools.obtain(HashStore.class);
@@ -285,6 +295,7 @@ public abstract class Repository implements Runnable {
 	 * Blocks until the background save worker, if there is one, ends.
 	 */
 	public void waitOver() {
+		Thread thread = this.thread;
 		if (thread != null) {
 			try {
 				thread.join();
@@ -311,7 +322,7 @@ public abstract class Repository implements Runnable {
 		}
 	}
 
-	void close() {
+	synchronized void close() {
 		if (isOpen) {
 			try {
 				recordStore.closeRecordStore();
@@ -324,7 +335,7 @@ public abstract class Repository implements Runnable {
 		}
 	}
 
-	void open() {
+	synchronized void open() {
 		if (!isOpen) {
 			try {
 				// false means the store is never created here; it must already exist from the
