@@ -117,11 +117,12 @@ public class TBLogger implements Logger {
 		// sequence has run.
 		if (!hasInited) {
 			// 获取UUID
-			String uuid = getUUID(context);
+			String uuid = SPHelper.getData(context, "_TB_Uuids", appId, "",
+					Context.MODE_PRIVATE);
 			// UUID为空时发送请求后台获取UUID
 			if (uuid == null || "".equals(uuid)) {
-				// getUUID may already have started a request when it returned empty. This starts
-				// another without checking JoinForUUIDTask.isRunning.
+				// The stored UUID is read directly above, so this is the only request init starts.
+				// It does not check JoinForUUIDTask.isRunning.
 				joinForUUID();
 			}
 			// These three tasks run in this order on the single-thread executor: launch, push,
@@ -249,6 +250,7 @@ public class TBLogger implements Logger {
 			// ConfigReader.getTimeStamp() units. For example, stored 120, start 1000 and now 1030
 			// give 150.
 			runtime += ConfigReader.getTimeStamp() - startTime;
+			saveTime(this.context, this.appId, "_TB_StartTime", -1);
 			if (runtime > 0) {
 				saveTime(this.context, this.appId, "_TB_runtime", runtime);
 			}
