@@ -36,6 +36,7 @@ import io.tb.utils.LogHelper;
 import io.tb.utils.LogHelper.LOG_TYPE;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
@@ -56,6 +57,7 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 	private boolean force;
 	private int orientation;
 	private WebView wv;
+	private AlertDialog dialog;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -82,6 +84,9 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 
 	@Override
 	protected void onDestroy() {
+		if (dialog != null && dialog.isShowing()) {
+			dialog.dismiss();
+		}
 		super.onDestroy();
 		if (force) {
 			LoggerManager.forceFinish();
@@ -148,7 +153,7 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 		handler = new Handler(this);
 		url = intent.getStringExtra("URL");
 		LinearLayout parent = getLinearLayout();
-		AlertDialog dialog = new AlertDialog.Builder(this).create();
+		dialog = new AlertDialog.Builder(this).create();
 		if (viewType == 0 || viewType == 2) {
 			urlType = intent.getIntExtra("URL_Type", 1);
 			textView.setText(intent.getStringExtra("Title"));
@@ -306,7 +311,13 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 	@SuppressWarnings("deprecation")
 	private Drawable getDrawable(String resName) throws IOException {
 		AssetManager asset = getAssets();
-		Bitmap bitmap = BitmapFactory.decodeStream(asset.open(resName));
+		InputStream in = asset.open(resName);
+		Bitmap bitmap;
+		try {
+			bitmap = BitmapFactory.decodeStream(in);
+		} finally {
+			in.close();
+		}
 		byte[] chunk = bitmap.getNinePatchChunk();
 		NinePatchDrawable patchy = new NinePatchDrawable(bitmap, chunk, new Rect(), null);
 		return patchy;
@@ -317,8 +328,20 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 	 */
 	private StateListDrawable getSelector(Context context, String res_Changed, String res_Normal) throws IOException {
 		AssetManager asset = getAssets();
-		Drawable changed = Drawable.createFromStream(asset.open(res_Changed), res_Changed);
-		Drawable normal = Drawable.createFromStream(asset.open(res_Normal), res_Normal);
+		InputStream in = asset.open(res_Changed);
+		Drawable changed;
+		try {
+			changed = Drawable.createFromStream(in, res_Changed);
+		} finally {
+			in.close();
+		}
+		in = asset.open(res_Normal);
+		Drawable normal;
+		try {
+			normal = Drawable.createFromStream(in, res_Normal);
+		} finally {
+			in.close();
+		}
 
 		StateListDrawable background = new StateListDrawable();
 		background.addState(new int[] { android.R.attr.state_pressed, android.R.attr.state_enabled }, changed);
