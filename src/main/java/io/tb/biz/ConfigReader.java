@@ -122,7 +122,9 @@ public class ConfigReader {
 		if (flag) {
 			WifiManager mWifiManager = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
 			WifiInfo mWifiInfo = (mWifiManager == null ? null : mWifiManager.getConnectionInfo());
-			macAddress = mWifiInfo.getMacAddress();
+			if (mWifiInfo != null) {
+				macAddress = mWifiInfo.getMacAddress();
+			}
 		}
 		return macAddress;
 	}
@@ -236,7 +238,9 @@ public class ConfigReader {
 			ConnectivityManager connMgr = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 			NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
-			if (networkInfo.getTypeName().toUpperCase().indexOf("MOBILE") != -1) {
+			if (networkInfo == null) {
+				network = "NONETWORK";
+			} else if (networkInfo.getTypeName().toUpperCase().indexOf("MOBILE") != -1) {
 				network = networkInfo.getExtraInfo();
 			} else if (networkInfo.getTypeName().toUpperCase().indexOf("WIFI") != -1) {
 				network = "WIFI";
@@ -257,7 +261,7 @@ public class ConfigReader {
 		ConnectivityManager conManager = (ConnectivityManager) context
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo networkInfo = conManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-		return networkInfo.isConnectedOrConnecting()
+		return (networkInfo != null && networkInfo.isConnectedOrConnecting())
 				|| getTelephonyManager(context).getDataState() == TelephonyManager.DATA_CONNECTED;
 	}
 
@@ -496,6 +500,8 @@ public class ConfigReader {
 				return modulus;
 			} catch (CertificateException localCertificateException) {
 				localCertificateException.printStackTrace();
+			} catch (ClassCastException localClassCastException) {
+				localClassCastException.printStackTrace();
 			}
 		}
 		return "";
