@@ -22,25 +22,34 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     private Context context;
 
+    private Thread.UncaughtExceptionHandler defaultHandler;
+
     public CrashHandler(Context context) {
         this.context = context;
+        this.defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
     @Override
     public void uncaughtException(Thread thread, Throwable ex) {
-        StackTraceElement[] arr = ex.getStackTrace();
-        StringBuffer report = new StringBuffer();
-        report.append(ex.getMessage());
-        for (StackTraceElement traceElm : arr) {
-            report.append(traceElm.toString()).append('\n');
+        try {
+            StackTraceElement[] arr = ex.getStackTrace();
+            StringBuffer report = new StringBuffer();
+            report.append(ex.getMessage());
+            for (StackTraceElement traceElm : arr) {
+                report.append(traceElm.toString()).append('\n');
+            }
+            Log.e(TAG, report.toString());
+            HashMap<String, String> event = new HashMap<String, String>();
+            event.put("exception", report.toString());
+            event.put("appName", getApplicationName());
+            event.put("modele", ConfigReader.getModel());
+            event.put("osversion", String.valueOf(Build.VERSION.SDK_INT));
+            LoggerManager.getCurrentLogger().sendException(event);
+        } finally {
+            if (defaultHandler != null && defaultHandler != this) {
+                defaultHandler.uncaughtException(thread, ex);
+            }
         }
-        Log.e(TAG, report.toString());
-        HashMap<String, String> event = new HashMap<String, String>();
-        event.put("exception", report.toString());
-        event.put("appName", getApplicationName());
-        event.put("modele", ConfigReader.getModel());
-        event.put("osversion", String.valueOf(Build.VERSION.SDK_INT));
-        LoggerManager.getCurrentLogger().sendException(event);
     }
 
     public String getApplicationName() {
