@@ -89,6 +89,7 @@ public class DownloadAndInstallTask extends AsyncTask<URL, Integer, Long> {
 		// package for writing.
 		FileOutputStream fos = ((Activity) context).openFileOutput(fileName,
 				Context.MODE_WORLD_READABLE);
+		try {
 		byte[] buffer = new byte[10 * 1024];
 		int numReaded = 0;
 		int numWrote = 0;
@@ -113,7 +114,9 @@ public class DownloadAndInstallTask extends AsyncTask<URL, Integer, Long> {
 			}
 		}
 		fos.flush();
-		fos.close();
+		} finally {
+			fos.close();
+		}
 	}
 
 	@Override
@@ -126,6 +129,7 @@ public class DownloadAndInstallTask extends AsyncTask<URL, Integer, Long> {
 			HttpURLConnection conn = ConnectHelper.getConnect(urls[0], null,
 					null, "GET", "text/plain");
 			InputStream input = conn.getInputStream();
+			try {
 			int totalSize = 10 * 1024 * 1024;
 			try {
 				String length = conn.getHeaderField("Content-Length");
@@ -137,7 +141,10 @@ public class DownloadAndInstallTask extends AsyncTask<URL, Integer, Long> {
 			}
 			downloadFile(totalSize, input);
 			logger.send("_TB_UPDATE_SUCCESS", mEventValueObj);// 更新成功
-			input.close();
+			} finally {
+				input.close();
+				conn.disconnect();
+			}
 			// 更新下载进度
 			Message msg = handler.obtainMessage(MSG_ID_REFRESH_BUTTON_TEXT);
 			msg.obj = "安装";
