@@ -108,8 +108,8 @@ public class EventTask implements Runnable {
                 }
             }
         } else {
+            HttpURLConnection conn = null;
             try {
-                HttpURLConnection conn;
                 if ("_TB_Push".equals(eventInfo.getEventID())) {
                     conn = ConnectHelper.getConnect(new URL(eventInfo.getUrl()), eventInfo.getHttpHead(), eventInfo.getHttpContent(), "GET", "application/json");
                 } else {
@@ -167,6 +167,10 @@ public class EventTask implements Runnable {
             } catch (Exception e) {
                 LogHelper.showDebug(LOG_TYPE.SANDBOX, TAG, eventId + "事件参数不正确导致联网失败，该次事件上传失败！");
                 e.printStackTrace();
+            } finally {
+                if (conn != null) {
+                    conn.disconnect();
+                }
             }
         }
     }
