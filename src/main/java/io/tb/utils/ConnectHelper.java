@@ -46,8 +46,11 @@ public class ConnectHelper {
 		if (content != null) {
 			conn.setDoOutput(true);
 			OutputStream out = conn.getOutputStream();
-			out.write(content.getBytes("UTF-8"));
-			out.close();
+			try {
+				out.write(content.getBytes("UTF-8"));
+			} finally {
+				out.close();
+			}
 		}
 		return conn;
 	}
