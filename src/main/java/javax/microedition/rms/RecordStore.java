@@ -40,7 +40,9 @@ public class RecordStore {
 			}
 			s_open.put(name, rs);
 		}
-		rs.openCount++;
+		synchronized (rs) {
+			rs.openCount++;
+		}
 		return rs;
 	}
 
@@ -56,9 +58,11 @@ public class RecordStore {
 
 	public void closeRecordStore() throws RecordStoreException {
 		synchronized (RecordStore.class) {
-			checkOpen();
-			if (--openCount == 0) {
-				s_open.remove(name);
+			synchronized (this) {
+				checkOpen();
+				if (--openCount == 0) {
+					s_open.remove(name);
+				}
 			}
 		}
 	}
