@@ -19,6 +19,7 @@ public class APINotAvailableException extends Exception {
    *            the cause
    */
   public APINotAvailableException(String reason, Throwable tw) {
+    super(null, tw);
     this.reason = reason;
   }
 
