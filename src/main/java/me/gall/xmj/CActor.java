@@ -320,6 +320,7 @@ public class CActor implements Const, Animable {
                 if (!bforce) {
                     return;
                 }
+                this.m_frameID = 0;
             }
             this.m_spriteID = s_animsActionsFrames[this.m_animationID][this.m_frameID + startIndex] & 255;
             this.m_duration = s_actionsDuration[this.m_animationID][this.m_frameID + startIndex] & 255;
@@ -597,16 +598,16 @@ public class CActor implements Const, Animable {
             // module's own flip bit. A module already mirrored in the data is therefore drawn
             // unmirrored.
             if ((this.m_flag & FLAG_FLIP_X) != 0) {
-                offX = (m_actionOffsetX + nX) - frames[i2 + MODULE_DATA_W];
+                offX = nX - frames[i2 + MODULE_DATA_W];
                 flip ^= FLAG_FLIP_X;
             } else {
-                offX = (m_actionOffsetX + nX) + frames[i2 + MODULE_DATA_W];
+                offX = nX + frames[i2 + MODULE_DATA_W];
             }
             if ((this.m_flag & FLAG_FLIP_Y) != 0) {
-                offY = (m_actionOffsetY + nY) - frames[i2 + RUNTIME_HIDE];
+                offY = nY - frames[i2 + RUNTIME_HIDE];
                 flip ^= FLAG_FLIP_Y;
             } else {
-                offY = (m_actionOffsetY + nY) + frames[i2 + RUNTIME_HIDE];
+                offY = nY + frames[i2 + RUNTIME_HIDE];
             }
             // Flip bits map to Sprite transforms: X alone to TRANS_MIRROR (2), Y alone to
             // TRANS_MIRROR_ROT180 (1), both to TRANS_ROT180 (3).
@@ -672,8 +673,8 @@ public class CActor implements Const, Animable {
                     default:
                         break;
                 }
-                int baseX = sX + this.m_actionOffsetX;
-                int baseY = this.m_actionOffsetY + sY;
+                int baseX = sX;
+                int baseY = sY;
                 // m_flag is rewritten from m_isFlagX and m_isFlagY for every module drawn, so flip
                 // bits set directly, as Clone does, do not survive this call. The base shift uses
                 // only the low byte of the module size.
