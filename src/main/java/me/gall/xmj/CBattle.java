@@ -1274,7 +1274,7 @@ public class CBattle implements Const
 					for (int petIdx = 0;
 							petIdx < 266; petIdx++)
 					{
-						if (index == CGame.s_dbPets[petIdx][57])
+						if (m_dbBV[enemyIndex + 0][3] == CGame.s_dbPets[petIdx][57])
 						{
 							index = petIdx;
 						}
@@ -2449,10 +2449,13 @@ public class CBattle implements Const
 				// =========================================================
 				// 扣除HP并判断死亡
 				// =========================================================
-				m_battleActorInfo[target][2] -= m_damgeID[target];
+				m_battleActorInfo[target][2] -= m_infoDamage;
 				boolean dead = IsDead(target);
 				// Effects from calcSkillDamage are already in place when this record is written.
-				ApplyEffect(attacker);
+				if (t == 0)
+				{
+					ApplyEffect(attacker);
+				}
 				AppendDamageInfo(attacker, target);
 				if (dead)
 				{
@@ -2652,7 +2655,10 @@ public class CBattle implements Const
 					m_actionAbleQueue[k] = -1;
 				}
 			}
-			m_actionAbleCount--;
+			if (m_actionAbleCount > 0 && m_actionAbleQueue[m_actionAbleCount - 1] == -1)
+			{
+				m_actionAbleCount--;
+			}
 		}
 		return dead;
 	}
