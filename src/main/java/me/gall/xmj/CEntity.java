@@ -128,6 +128,7 @@ public class CEntity implements Const
 			e.Release();
 			e = n;
 		}
+		m_next = null;
 	}
 	
 	/**
@@ -241,12 +242,12 @@ public class CEntity implements Const
 		{
 			int i = (f.m_editID / 10) % 10;
 			int j = 0;
-			while (array[i][j] >= 0 && j < array[i].length)
+			while (j < array[i].length && array[i][j] >= 0)
 			{
 				j++;
 			}
 			
-			if (array[i][j] == -1)
+			if (j < array[i].length && array[i][j] == -1)
 			{
 				array[i][j] = f.m_weaponsID;
 			}
@@ -261,7 +262,7 @@ public class CEntity implements Const
 				array[i] = null;
 				array[i] = p;
 				
-				array[i][j + 1] = f.m_weaponsID;
+				array[i][array[i].length - 1] = f.m_weaponsID;
 			}
 			f = f.m_next;
 		}
@@ -537,9 +538,10 @@ public class CEntity implements Const
 		
 		for (int i = 0; i < n; i++)
 		{
+			entity = m_next;
 			for (int j = 0; j < i; j++)
 			{
-				entity = m_next;
+				entity = entity.m_next;
 			}
 			int min = aList[entity.m_id][a];
 
@@ -617,7 +619,10 @@ public class CEntity implements Const
 				ent.m_petExp = petExp;
 				ent.m_nextLevel = false;
 
-				ent.InsertAfter(entity);
+				if (entity.m_prev != null)
+					entity.m_prev.InsertAfter(ent);
+				else
+					ent.InsertAfter(entity);
 			}
 		}
 		else
