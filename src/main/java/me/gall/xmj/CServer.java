@@ -122,9 +122,24 @@ public class CServer implements Const {
 		String ret = "";
 		ret += a;
 		ret += ":";
-		ret += "'" + b + "'";
+		ret += "'" + escapeQuote(b) + "'";
 		ret += ",";
 		return ret;
+	}
+
+	private static String escapeQuote(String s) {
+		if (s == null) {
+			return null;
+		}
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			if (c == '\\' || c == '\'') {
+				sb.append('\\');
+			}
+			sb.append(c);
+		}
+		return sb.toString();
 	}
 
 	/**
@@ -141,12 +156,13 @@ public class CServer implements Const {
 	}
 
 	/**
-	 * Joins the two arrays through String using the platform default charset, then encodes the
-	 * result again.
+	 * Joins the two arrays byte for byte.
 	 */
 	static byte[] combineByteArray(byte[] a, byte[] b) {
-		String ret = new String(a) + new String(b);
-		return ret.getBytes();
+		byte[] ret = new byte[a.length + b.length];
+		System.arraycopy(a, 0, ret, 0, a.length);
+		System.arraycopy(b, 0, ret, a.length, b.length);
+		return ret;
 	}
 
 	/**
