@@ -1,5 +1,6 @@
 package me.gall.xmj;
 
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,6 +48,8 @@ public class CTxtReader {
 			}
 
 		} catch (Exception e) {
+		} finally {
+			try { dis.close(); } catch (Exception e) { }
 		}
 		
 		
@@ -90,6 +93,8 @@ public class CTxtReader {
 
 				}
 			} catch (Exception e) {
+			} finally {
+				try { dis.close(); } catch (Exception e) { }
 			}
 		
 		
@@ -149,7 +154,9 @@ public class CTxtReader {
 	            inputstream = MIDPHelper.getResourceAsStream(IMARPGAndroid. s_game.getClass(), filename);
 	            byte abyte0[] = new byte[255];
 	            int i;
-	            for(; (i = inputstream.read(abyte0)) > 0; stringbuffer.append(new String(abyte0, 0, i, "UTF-8"))) { }
+	            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	            for(; (i = inputstream.read(abyte0)) > 0; bytes.write(abyte0, 0, i)) { }
+	            stringbuffer.append(new String(bytes.toByteArray(), "UTF-8"));
 	        }
 	        finally
 	        {
