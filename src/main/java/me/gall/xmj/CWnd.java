@@ -1430,7 +1430,7 @@ public class CWnd implements Const {
 						// Taps on empty cells past m_count on the last page are ignored.
 						if (menuSlot < m_count && CGame.IsPointerReleased(true)) {
 							SetTouchCursor(slot, menuSlot);
-							m_select = slot;
+							m_select = menuSlot;
 							m_state = 7;
 						}
 						break;
