@@ -228,8 +228,8 @@ public abstract class DragPad implements Const {
         } else {
             TouchRect[index][0] = offsetX;
             TouchRect[index][1] = offsetY;
-            TouchRect[index][2] = bounds.width;
-            TouchRect[index][3] = bounds.height;
+            TouchRect[index][2] = isHorizontal ? itemW : bounds.width;
+            TouchRect[index][3] = isHorizontal ? bounds.height : BarHeight;
         }
     }
 
