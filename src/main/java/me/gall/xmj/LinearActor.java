@@ -181,8 +181,10 @@ public class LinearActor implements Animable {
 		m_frameID = 0;
 		m_end = false;
 
-		// Only animated entries are restarted and put back at their start point.
+		// Every entry is put back at its start point; animated entries are also restarted.
 		for (int i = 0; i < m_size; i++) {
+			m_tmpX[i] = m_initX[i];
+			m_tmpY[i] = m_initY[i];
 			if (m_actorFrame[i] < 0) {
 				m_actor[i].Reset();
 				m_actor[i].SetPos(m_initX[i], m_initY[i]);
