@@ -787,8 +787,8 @@ public class ProtocolTool
 				if (jsonarray.optJSONArray(j) != null)
 				{
 					JSONArray jsonarray1 = jsonarray.getJSONArray(j);
-					if (jsonarray1.length() > j)
-						CGame.s_dbInBattleEquip[i][j] = jsonarray1.get(j).hashCode();
+					if (jsonarray1.length() > 0)
+						CGame.s_dbInBattleEquip[i][j] = jsonarray1.get(0).hashCode();
 				}
 
 		}
