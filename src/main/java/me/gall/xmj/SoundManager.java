@@ -135,7 +135,7 @@ public class SoundManager implements Const {
 			WavStop(s_playerWavID = WavFreeId(s_playerWavID));
 			WavStop(WavFreeId(s_playerWavID));
 		} catch (Exception ex) {
-
+			WavStop(s_playerWavID);
 		}
 
 	}
@@ -259,7 +259,7 @@ public class SoundManager implements Const {
 			WavUIStop(s_playerWavUIID = WavUIFreeId(s_playerWavUIID));
 			WavUIStop(WavUIFreeId(s_playerWavUIID));
 		} catch (Exception ex) {
-
+			WavUIStop(s_playerWavUIID);
 		}
 
 	}
