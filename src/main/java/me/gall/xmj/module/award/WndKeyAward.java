@@ -103,7 +103,7 @@ public class WndKeyAward implements Const {
 			case KEY_AWARD_EXCHANGE:
 				// An empty key never reaches DataSvc.exchange. Child 0 is re-initialised and run
 				// instead.
-				if (s_sbKey.length() > 0) {
+				if (s_sbKey.length() > 0 && !"请输入兑换码".equals(s_sbKey.toString())) {
 					DataSvc.exchange(m_this.m_children[0], s_sbKey.toString());
 				} else {
 					m_this.m_children[0].Init(118, 5885);
