@@ -304,6 +304,7 @@ public class Expedition {
 				// The zero-weight second item is skipped because the first bound it could match is
 				// already taken by item one.
 				int a_itemRate = MathUtils.getRandom(0, itemRate[c_itemAmount - 1]);
+				s_expeditionItem = -1;
 				for (int i = 0; i < c_itemAmount; i++) {
 					if (a_itemRate < itemRate[i]) {
 						s_expeditionItem = itemID[i];
@@ -751,6 +752,8 @@ public class Expedition {
 						7, CGame.s_imgUIInterface, false);
 				CGame.s_actorUICtiy[6] = new CActor(69, 69,
 						6, CGame.s_imgUIInterface, false);
+				CGame.s_actorUICtiy[17] = new CActor(69, 69,
+						17, CGame.s_imgUIInterface, false);
 				CGame.s_actorUIInterface_rightbottom = new CActor(69, 69, 18,
 						CGame.s_imgUIInterface, false);
 
