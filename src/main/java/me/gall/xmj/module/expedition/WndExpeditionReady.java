@@ -124,7 +124,7 @@ public class WndExpeditionReady
 				int offY = current.m_rect[1];
 				// ----- draw bg
 				Expedition.s_actorStage.DrawFrame( CGame.s_g, offX, offY, 1 );
-				Expedition.s_actorExpeditionButton.DrawMoveFrame( CGame.s_g, current, STAGE_BEFORE_TOUCH_RETURN[0], offY + STAGE_BEFORE_TOUCH_RETURN[1], STAGE_BEFORE_TOUCH_RETURN[2], STAGE_BEFORE_TOUCH_RETURN[3],
+				Expedition.s_actorExpeditionButton.DrawMoveFrame( CGame.s_g, current, offX + STAGE_BEFORE_TOUCH_RETURN[0], offY + STAGE_BEFORE_TOUCH_RETURN[1], STAGE_BEFORE_TOUCH_RETURN[2], STAGE_BEFORE_TOUCH_RETURN[3],
 						offX + STAGE_BEFORE_RETURN_POSITION[0], offY + STAGE_BEFORE_RETURN_POSITION[1], 6, 1 );
 
 				// 诸神加成
