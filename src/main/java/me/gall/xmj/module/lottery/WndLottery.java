@@ -407,7 +407,7 @@ public class WndLottery implements Const
 		CGame.s_actorUIInterface.DrawFrame(brush, LOTTERY_SEND_TOKEN_X, LOTTERY_SEND_TOKEN_Y, 21);
 		CGame.s_actorUIInterface.DrawFrame(brush, LOTTERY_SEND_CHOICE_KUANG_X, LOTTERY_SEND_CHOICE_KUANG_Y1, 68);
 		CGame.s_actorUIInterface.DrawFrame(brush, LOTTERY_SEND_CHOICE_KUANG_X, LOTTERY_SEND_CHOICE_KUANG_Y2, 68);
-		CGame.s_actorUIInterface.DrawFrame(brush, LOTTERY_SEND_CHOICE_GOU_X, s_isBanByToken ? LOTTERY_SEND_CHOICE_KUANG_Y2 : LOTTERY_SEND_CHOICE_KUANG_Y1, 69);
+		CGame.s_actorUIInterface.DrawFrame(brush, LOTTERY_SEND_CHOICE_GOU_X, s_isBanByToken ? LOTTERY_SEND_CHOICE_GOU_Y2 : LOTTERY_SEND_CHOICE_GOU_Y1, 69);
 
 		// Both figures show the total for the bans made so far, which is what close charges.
 		CGame.UtilRenderUINumber(brush, 113, false, CGame.UtilStringToInteger(Const.DISCLAIM_USE_YUANBAO[s_banNum]), LOTTERY_SEND_TOKEN_GOLD_X, LOTTERY_SEND_TOKEN_NUM_Y, 24);
