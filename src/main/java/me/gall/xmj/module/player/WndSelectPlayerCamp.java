@@ -26,9 +26,12 @@ public class WndSelectPlayerCamp implements Const {
 			{ { 3, 225 }, { 160, 225 }, { 100, 475 }, { 4, 475 } }
 	};
 
+	private static final int[][][] CAMP_RECT_DEFAULT = rect_Camp_Selet;
+
 	public static int camp_Select = -1;
 
 	public static void init(CWnd pwnd) {
+		rect_Camp_Selet = CAMP_RECT_DEFAULT;
 		CWnd wnd = CWnd.GetInstance();
 		wnd.Init(0, 0, 100, 320, 240, false);
 		pwnd.AppendChild(wnd);
@@ -57,7 +60,7 @@ public class WndSelectPlayerCamp implements Const {
 	}
 
 	public static void close(CWnd pwnd) {
-		// init does not rebuild this table, and update reads it through selectCamp.
+		// init restores this table, and update reads it through selectCamp.
 		rect_Camp_Selet = null;
 		for (int i = 0; i < 4; i++) {
 			CGame.LoadMainMenuWinActorRes(i, i + 1);
