@@ -73,7 +73,11 @@ public class CRMS implements Const {
 		try {
 			if (n == 0) {
 				for (int i = 0; i < playerRMS.length; ++i) {
-					playerRMS[i].load(1);
+					try {
+						playerRMS[i].load(1);
+					} catch (final RMSValidateException ex) {
+						ex.printStackTrace();
+					}
 				}
 				return;
 			}
