@@ -193,9 +193,12 @@ public class NewRMS implements Const {
                     continue;
                 }
                 fileInputStream = new FileOutputStream(target);
-                fileInputStream.write(entry.getValue().getBytes("UTF-8"));
-                fileInputStream.flush();
-                fileInputStream.close();
+                try {
+                    fileInputStream.write(entry.getValue().getBytes("UTF-8"));
+                    fileInputStream.flush();
+                } finally {
+                    fileInputStream.close();
+                }
             }
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -248,7 +251,7 @@ public class NewRMS implements Const {
             // 如果是目录
             File[] files = file.listFiles();
             for (File f : files) {
-                toHashStore(hashStore, f, string + f.getName());
+                toHashStore(hashStore, f, f.isDirectory() ? string + "/" + f.getName() : string);
             }
         }
     }
