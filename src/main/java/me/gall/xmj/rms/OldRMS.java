@@ -1485,7 +1485,7 @@ public class OldRMS implements Const
 			else
 			{
 				PLAYER_ALL_ONE = store.getRecord(index);
-				// 属性数组在条目间沿用，无属性的条目沿用上一条的数组
+				// 属性数组按条目读取，无属性的条目为 null
 				int[] property = null;
 				int count = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 				rms_index += 4;
@@ -1519,6 +1519,7 @@ public class OldRMS implements Const
 						rms_index += 4;
 						int len = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 						rms_index += 4;
+						property = null;
 						if ( len > 0 )
 						{
 							property = new int[len];
@@ -2004,7 +2005,13 @@ public class OldRMS implements Const
 
 	public static boolean IsVersionHistory(int i0, int i1, int i2, int i3)
 	{
-		if ( s_rmsVersion0 < i0 || s_rmsVersion1 < i1 || s_rmsVersion2 < i2 || s_rmsVersion3 < i3 )
+		if ( s_rmsVersion0 != i0 )
+			return s_rmsVersion0 < i0;
+		if ( s_rmsVersion1 != i1 )
+			return s_rmsVersion1 < i1;
+		if ( s_rmsVersion2 != i2 )
+			return s_rmsVersion2 < i2;
+		if ( s_rmsVersion3 < i3 )
 			return true;
 		return false;
 	}
@@ -2052,7 +2059,7 @@ public class OldRMS implements Const
 	}
 
 	/**
-	 * Reads "rms_<name>.dat" from AppUtils.getFileDir() as UTF-8. Returns null when not on Android
+	 * Reads "rms_<name>.dat" from the parent of AppUtils.getFileDir() as UTF-8. Returns null when not on Android
 	 * or when the file cannot be read.
 	 */
 	public static String toString(String RMS_NAME)
@@ -2065,7 +2072,7 @@ public class OldRMS implements Const
 
 			try
 			{
-				fis = new FileInputStream(new File(AppUtils.getFileDir(), "rms_" + RMS_NAME + ".dat"));
+				fis = new FileInputStream(new File(AppUtils.getFileDir().getParentFile(), "rms_" + RMS_NAME + ".dat"));
 				content =
 						new String(IOUtils.toByteArray(fis), "UTF-8");
 				fis.close();
