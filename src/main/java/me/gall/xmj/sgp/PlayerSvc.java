@@ -5,7 +5,6 @@ import java.util.Properties;
 
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
-import javax.microedition.rms.RecordStoreNotFoundException;
 
 import me.gall.sgp.sdk.entity.app.Save;
 import me.gall.sgp.sdk.entity.app.SgpPlayer;
@@ -74,13 +73,15 @@ public class PlayerSvc implements Const {
 					Player.players[WndSelectPlayer.select] = null;
 					try{
 						RecordStore.deleteRecordStore(OldRMS.RMS_PLAYER_NAME);
-						RecordStore.deleteRecordStore(OldRMS.RMS_PLAYER_NAME + "_SERVER");
-						NewRMS.deleteRole(WndSelectPlayer.select);
-					} catch(RecordStoreNotFoundException e){
-						e.printStackTrace();
 					} catch(RecordStoreException e){
 						e.printStackTrace();
 					}
+					try{
+						RecordStore.deleteRecordStore(OldRMS.RMS_PLAYER_NAME + "_SERVER");
+					} catch(RecordStoreException e){
+						e.printStackTrace();
+					}
+					NewRMS.deleteRole(WndSelectPlayer.select);
 				}
 			});
 		}
@@ -103,7 +104,7 @@ public class PlayerSvc implements Const {
 							for(; players != null && j<players.length; j++){
 								if(players[j] != null){
 									if(players[j].getId().equals(Player.players[i].getId())){
-										ReflectUtil.copy(Player.players[i], players[j]);
+										ReflectUtil.copy(players[j], Player.players[i]);
 										// Nulling the entry stops it matching a second slot and
 										// keeps it out of the deletion loop below.
 										players[j] = null;
@@ -170,7 +171,7 @@ public class PlayerSvc implements Const {
 	public static ArrayList<XmjSave> downloadSave() throws Throwable {
 		SgpPlayer[] sgpPlayers = SGP.s_sgp.getAllPlayers();
 		ArrayList<XmjSave> xmjSaves = new ArrayList<XmjSave>();
-		for(SgpPlayer player : sgpPlayers){
+		for(SgpPlayer player : sgpPlayers != null ? sgpPlayers : new SgpPlayer[0]){
 			Save save = SGP.s_sgp.download(player);
 			if(save != null){
 				XmjSave xmjSave = new XmjSave();
