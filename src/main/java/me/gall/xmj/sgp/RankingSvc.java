@@ -44,8 +44,8 @@ public class RankingSvc {
 						int end = selfIndex + 24;
 						s_rankingList = SGP.s_sgp.getLeaderboardScores(Const.RANKING_LIST_TITLE[type], start, end);
 						wnd.m_count = s_rankingList.length;
-						// The list view starts at the player's own index.
-						wnd.m_listStartPos = selfIndex;
+						// The list view starts at the player's position within the fetched window.
+						wnd.m_listStartPos = selfIndex - start;
 					}
 				}
 			});
