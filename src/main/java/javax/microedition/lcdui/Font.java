@@ -13,8 +13,10 @@ public final class Font {
 	final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 	final int ascent;
 	private final int height;
+	private final int size;
 
-	private Font(int style, int pixels) {
+	private Font(int style, int size, int pixels) {
+		this.size = size;
 		paint.setTypeface(Typeface.defaultFromStyle(style & (STYLE_BOLD | STYLE_ITALIC)));
 		paint.setUnderlineText((style & STYLE_UNDERLINED) != 0);
 		paint.setTextSize(pixels);
@@ -29,7 +31,15 @@ public final class Font {
 	 * the key award's title.
 	 */
 	public static Font getFont(int face, int style, int size) {
-		return new Font(style, size == SIZE_SMALL ? 12 : size == SIZE_LARGE ? 16 : 14);
+		return new Font(style, size, size == SIZE_SMALL ? 12 : size == SIZE_LARGE ? 16 : 14);
+	}
+
+	public int getFace() {
+		return FACE_SYSTEM;
+	}
+
+	public int getSize() {
+		return size;
 	}
 
 	public int getHeight() {

@@ -113,9 +113,16 @@ public class StringUtil implements Const{
 			if(src[i] == separator){
 				i--;
 			}else{
+				Font fontChanged;
 				try {
 					// The font is rebuilt for every char from the current style flags and txSize.
-					Font fontChanged = APIBridge.getGraphicsUtil().getCustomSizeFont(Font.FACE_SYSTEM, (isBold ? Font.STYLE_BOLD : 0) | (isUnderline ? Font.STYLE_UNDERLINED : 0) | (isItalic ? Font.STYLE_ITALIC : 0), txSize);
+					fontChanged = APIBridge.getGraphicsUtil().getCustomSizeFont(Font.FACE_SYSTEM, (isBold ? Font.STYLE_BOLD : 0) | (isUnderline ? Font.STYLE_UNDERLINED : 0) | (isItalic ? Font.STYLE_ITALIC : 0), txSize);
+				} catch (APINotAvailableException e) {
+					// If the custom font is unavailable, g's original face and size are used with
+					// the current style flags.
+					e.printStackTrace();
+					fontChanged = Font.getFont(ftOld.getFace(), (isBold ? Font.STYLE_BOLD : 0) | (isUnderline ? Font.STYLE_UNDERLINED : 0) | (isItalic ? Font.STYLE_ITALIC : 0), ftOld.getSize());
+				}
 					elementWidth = fontChanged.charWidth(src[i]);
 					// curWrapHeight holds the x advance along the current line. The line wraps
 					// before drawing a char that would pass wrapWidth.
@@ -142,11 +149,6 @@ public class StringUtil implements Const{
 					g.setColor(txColor);
 					g.drawChar(src[i], xOffset+curWrapHeight, yOffset, align);
 					curWrapHeight += elementWidth;
-				} catch (APINotAvailableException e) {
-					// If the custom font is unavailable, the char is neither drawn nor advanced
-					// past.
-					e.printStackTrace();
-				}
 			}
 			i++;
 		}
