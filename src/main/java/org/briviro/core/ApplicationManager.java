@@ -161,6 +161,7 @@ public final class ApplicationManager {
 	public static void launch(String className) {
 		if (className != null) {
 
+			application = null;
 			try {
 				// The class needs a public no-argument constructor. A missing class, a failing
 				// constructor or a class that is not an Application ends in the catch.
