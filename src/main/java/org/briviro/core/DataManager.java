@@ -33,7 +33,9 @@ public final class DataManager {
     @Deprecated
     public static List<String> list(String pattern) {
         Log.w(LOG_TAG, "The DataManager is out of data. Use PersistenceManager instead.");
-        pattern = formatName(pattern);
+        if (pattern != null) {
+            pattern = formatName(pattern);
+        }
         Activity activity = SystemManager.getActivity();
         String[] datas = activity.fileList();
         List<String> listData = new ArrayList<String>();
