@@ -76,6 +76,7 @@ public final class InputManager extends GestureDetector.SimpleOnGestureListener 
 		motionEventListeners.clear();
 		trackballEventListeners.clear();
 		keyEventListeners.clear();
+		rawMotionEventListeners.clear();
 	}
 
 	public boolean onTouch(final View v, final MotionEvent event) {
