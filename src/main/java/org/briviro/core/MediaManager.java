@@ -39,6 +39,7 @@ public final class MediaManager {
 
 	private static final ConcurrentLinkedQueue<MediaClip> cachedMediaClips = new ConcurrentLinkedQueue<MediaClip>();
 	private static int temp_file_index = 0;
+	private static boolean consumerAdded = false;
 
 	public static int getGlobeVolumeMode() {
 		return globeVolumeMode;
@@ -68,6 +69,8 @@ public final class MediaManager {
 		initVolume = getVolume();
 		Log.d(LOG_TAG,"Init volume is" + initVolume);
 		
+		if (!consumerAdded) {
+		consumerAdded = true;
 		MessageDispatchManager.addConsumer(new MessageDispatchManager.MessageConsumer() {
 			
 			@Override
@@ -113,6 +116,7 @@ public final class MediaManager {
 				return false;
 			}
 		});
+		}
 		
 		// In device mode the stream starts at 70 on the 0..100 scale.
 		if(getGlobeVolumeMode() == VOLUME_CONTROL_BY_DEVICE)
@@ -120,6 +124,12 @@ public final class MediaManager {
 	}
 
 	protected static void onDestroy() {
+		for (MediaClip mediaClip : cachedMediaClips) {
+			if (mediaClip.player != null) {
+				mediaClip.player.release();
+				mediaClip.player = null;
+			}
+		}
 		cachedMediaClips.clear();
 		setDeviceVolume(initVolume);
 	}
@@ -226,6 +236,7 @@ public final class MediaManager {
 
 		FileOutputStream temp = SystemManager.getActivity().openFileOutput(
 				mediaClip.location, Context.MODE_WORLD_READABLE);
+		try {
 		byte[] buf = new byte[256];
 		int numread = 0;
 		// Copies until read reports the end of the stream. The input stream is left open for the
@@ -234,7 +245,9 @@ public final class MediaManager {
 			temp.write(buf, 0, numread);
 		}
 		temp.flush();
+		} finally {
 		temp.close();
+		}
 		mediaClip.player = new MediaPlayer();
 
 		// openFileOutput takes a bare name without separators, so the absolute path under the
