@@ -60,11 +60,12 @@ public final class MessageDispatchManager implements Runnable {
 	private boolean exit;
 	private static final LinkedBlockingQueue<Message> msgQueue = new LinkedBlockingQueue<Message>();
 	private static final CopyOnWriteArraySet<MessageConsumer> consumers = new CopyOnWriteArraySet<MessageConsumer>();
-	private static final MessageDispatchManager instance = new MessageDispatchManager();
+	private static MessageDispatchManager instance = new MessageDispatchManager();
 	private static final SparseArray<String> messageNames = new SparseArray<String>();
 
 	protected static void onCreate(Activity activity) {
 		// The dispatch thread polls and yields rather than blocking, until onDestroy sets exit.
+		instance = new MessageDispatchManager();
 		new Thread(instance).start();
 	}
 
@@ -88,7 +89,9 @@ public final class MessageDispatchManager implements Runnable {
 	public static void removeConsumer(MessageConsumer consumer) {
 		// Removal waits until the dispatch thread has drained the queue, so the consumer can still
 		// receive messages until then.
-		waitToDelete.add(consumer);
+		synchronized (waitToDelete) {
+			waitToDelete.add(consumer);
+		}
 	}
 
 	public static Message constructMessage(int id, Object obj, int arg1,
@@ -167,10 +170,12 @@ public final class MessageDispatchManager implements Runnable {
 			for (Message msg; (msg = msgQueue.poll()) != null;) {
 				processMessage(msg);
 			}
-			if (!waitToDelete.isEmpty()) {
-				for (MessageConsumer c : waitToDelete)
-					consumers.remove(c);
-				waitToDelete.clear();
+			synchronized (waitToDelete) {
+				if (!waitToDelete.isEmpty()) {
+					for (MessageConsumer c : waitToDelete)
+						consumers.remove(c);
+					waitToDelete.clear();
+				}
 			}
 			Thread.yield();
 		}
