@@ -79,7 +79,7 @@ public final class PersistenceManager {
 			Log.d(LOG_TAG, "Update data:" + name);
 			// Opening without append mode replaces any existing content of the entry.
 			return SystemManager.getActivity().openFileOutput(
-					name + DATA_STORE_FILE, Context.MODE_WORLD_READABLE);
+					name + DATA_STORE_FILE, Context.MODE_PRIVATE);
 		}
 
 		public InputStream read(String name) throws FileNotFoundException {
