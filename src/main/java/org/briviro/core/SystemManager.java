@@ -171,6 +171,7 @@ public final class SystemManager {
 		try {
 			is = resources.openRawResource(ResourceUtils.getRawId("globe"));
 			systemProperties.load(is);
+			is.close();
 		} catch (final Exception e) {
 			Log.e(LOG_TAG, "Load globe.properties error." + e);
 			return;
@@ -211,7 +212,7 @@ public final class SystemManager {
 			// without "{" is only logged.
 			final String[] features = systemProperties.getProperty("feature").split("\\}");
 			for (int i = 0; i < features.length; i++) {
-				final int index = features[i].indexOf("{");
+				final int index = features[i].trim().indexOf("{");
 				if (index != -1) {
 					FeatureManager.addFeature(features[i].trim().substring(0, index), features[i].trim().substring(
 							index + 1));
@@ -541,8 +542,12 @@ public final class SystemManager {
 		final byte[] buffer = new byte[1024];
 		int length = -1;
 		// Copies in 1024-byte chunks until end of stream, so assets of any size are read whole.
-		while ((length = inputStream.read(buffer)) != -1) {
-			baos.write(buffer, 0, length);
+		try {
+			while ((length = inputStream.read(buffer)) != -1) {
+				baos.write(buffer, 0, length);
+			}
+		} finally {
+			inputStream.close();
 		}
 		return baos.toByteArray();
 	}
@@ -752,8 +757,8 @@ public final class SystemManager {
 	}
 
 	/**
-	 * Starts the first launcher activity found for the package. Returns false only when the
-	 * package is not found.
+	 * Starts the first launcher activity found for the package. Returns false when the package
+	 * is not found or has no launcher activity.
 	 */
 	public static boolean launchExternalApplication(final String packageName) {
 		boolean ret = false;
@@ -768,7 +773,7 @@ public final class SystemManager {
 
 			final List<ResolveInfo> apps = pm.queryIntentActivities(resolveIntent, 0);
 
-			final ResolveInfo ri = apps.iterator().next();
+			final ResolveInfo ri = apps.isEmpty() ? null : apps.iterator().next();
 			if (ri != null) {
 				final String className = ri.activityInfo.name;
 
@@ -779,8 +784,8 @@ public final class SystemManager {
 
 				intent.setComponent(cn);
 				systemContext.startActivity(intent);
+				ret = true;
 			}
-			ret = true;
 		} catch (final PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -1032,9 +1037,9 @@ public final class SystemManager {
 	public static String getDeviceIDHash() {
 		String androidId = Settings.Secure.getString(systemContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 
-		// When ANDROID_ID differs from this value, it is replaced by the ro.serialno system
+		// When ANDROID_ID equals this value, it is replaced by the ro.serialno system
 		// property, read through reflection. If reflection fails, the ANDROID_ID is kept.
-		if (!"9774d56d682e549c".equals(androidId)) {
+		if ("9774d56d682e549c".equals(androidId)) {
 
 			try {
 				final Class<?> c = Class.forName("android.os.SystemProperties");
