@@ -54,8 +54,8 @@ public final class ViewManager
      */
     private static AlertDialog showingAlertDialog;
     /**
-     * Created on the first showProgressDialog and reused afterwards. A later call that passes a
-     * null title or message keeps the text set by an earlier call.
+     * Created on the first showProgressDialog and reused afterwards while the activity stays the
+     * same. A later call that passes a null title or message keeps the text set by an earlier call.
      */
     private static ProgressDialog progressDialog;
     /**
@@ -263,9 +263,10 @@ public final class ViewManager
             @Override
             public void run()
             {
-                if (progressDialog == null)
+                if (progressDialog == null || progressDialog.getOwnerActivity() != SystemManager.getActivity())
                 {
                     progressDialog = new ProgressDialog(SystemManager.getActivity());
+                    progressDialog.setOwnerActivity(SystemManager.getActivity());
                 }
                 if (title != null)
                 {
