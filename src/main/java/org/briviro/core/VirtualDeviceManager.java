@@ -24,7 +24,7 @@ public final class VirtualDeviceManager {
 	 * Vitual Device start to reload. The reloading VD can stop the refresh of
 	 * graphics.
 	 */
-	public static boolean isReloading;
+	public static volatile boolean isReloading;
 	
 	/**
 	 * Virtual Device's Message ID.
@@ -36,16 +36,17 @@ public final class VirtualDeviceManager {
 	private static int deviceHeight;
 	private static int orientation;
 	
-	private static boolean autoUpdating;
+	private static volatile boolean autoUpdating;
 	
 	private static final Thread updateWorker = new Thread() {
 
 		@Override
 		public final void run() {
 
-			while (autoUpdating) {
+			while (true) {
 
-				updateVirtualDevice();
+				if (autoUpdating)
+					updateVirtualDevice();
 				// While autoUpdating stays true, an update runs about every 200 ms.
 				SystemClock.sleep(200);
 
@@ -148,8 +149,8 @@ public final class VirtualDeviceManager {
 	
 	public static void startAutoUpdate(){
 		if(autoUpdating)return;
-		if(!updateWorker.isAlive()){
-			autoUpdating = true;
+		autoUpdating = true;
+		if(updateWorker.getState() == Thread.State.NEW){
 			updateWorker.start();
 		}
 	}
@@ -158,11 +159,14 @@ public final class VirtualDeviceManager {
 		autoUpdating = false;
 	}
 	
-	private static boolean isUpdatingVirtualDevice;
+	private static volatile boolean isUpdatingVirtualDevice;
 	
 	public static void updateVirtualDevice(){		
-		if(isReloading)return;
 		isUpdatingVirtualDevice = true;
+		if(isReloading){
+			isUpdatingVirtualDevice = false;
+			return;
+		}
 		GraphicsManager.updateLayers();
 		isUpdatingVirtualDevice = false;	}
 
