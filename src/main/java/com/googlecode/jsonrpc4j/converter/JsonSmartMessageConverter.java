@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.lang.reflect.Type;
 import java.nio.charset.StandardCharsets;
@@ -126,7 +127,7 @@ public class JsonSmartMessageConverter implements MessageConverter {
 			LOGGER.log(Level.FINE, "JSON-PRC Request: " + request);
 		}
 		PrintWriter writer = new PrintWriter(
-				new NoCloseOutputStream(out));
+				new OutputStreamWriter(new NoCloseOutputStream(out), StandardCharsets.UTF_8));
 		request.writeJSONString(writer);
 		writer.flush();
 		out.flush();

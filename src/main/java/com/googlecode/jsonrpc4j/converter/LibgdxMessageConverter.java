@@ -14,6 +14,7 @@ import com.googlecode.jsonrpc4j.NoCloseOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -152,7 +153,7 @@ public class LibgdxMessageConverter implements MessageConverter {
 			LOGGER.log(Level.FINE, "JSON-PRC Request: " + json.toJson(requestObject));
 		}
 		// The writer is replaced on each call, and the Json keeps the last one.
-		json.setWriter(new PrintWriter(new NoCloseOutputStream(out)));
+		json.setWriter(new PrintWriter(new OutputStreamWriter(new NoCloseOutputStream(out), "UTF-8")));
 		json.writeValue(requestObject);
 		json.getWriter().flush();
 	}
