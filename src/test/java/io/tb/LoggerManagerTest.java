@@ -176,6 +176,22 @@ public class LoggerManagerTest {
 		assertTrue(crash.contains("boom") && crash.contains("XMJ"));
 	}
 
+	@Test
+	public void anUncaughtExceptionGoesOnToTheDefaultHandler() throws Exception {
+		// The phone's own handler, there before the first logger; it ends the crashed app.
+		final Throwable[] got = new Throwable[1];
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> got[0] = e);
+		ReflectionHelpers.setStaticField(LoggerManager.class, "crashHandler", null);
+		registered();
+		LoggerManager.getLogger(app, "xmj", "MM", "");
+		Thread thread = new Thread(() -> {
+			throw new IllegalStateException("boom");
+		});
+		thread.start();
+		thread.join();
+		assertEquals("boom", got[0].getMessage());
+	}
+
 	private void registered() {
 		app.getSharedPreferences("_TB_Uuids", 0).edit().putString("xmj", "u1").commit();
 	}
