@@ -34,9 +34,11 @@ public final class PersistenceManager {
 		 * @return the list of cases
 		 */
 		public List<String> list(String prefix) {
-			// prefix must not be null because formatName dereferences it. The text may match
-			// anywhere in the file name, and the returned names have ".dat" removed.
-			prefix = formatName(prefix);
+			// A null prefix lists every entry. The text may match anywhere in the file name, and
+			// the returned names have ".dat" removed.
+			if (prefix != null) {
+				prefix = formatName(prefix);
+			}
 			final String fileList[] = SystemManager.getActivity().fileList();
 			List<String> retList = new ArrayList<String>();
 			if (fileList != null && fileList.length > 0) {
