@@ -3,11 +3,14 @@ package org.briviro.core;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
+import android.media.AudioManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class SystemManagerTest {
@@ -77,5 +80,27 @@ public class SystemManagerTest {
 		SystemManager.forceResume();
 		SystemManager.forceResume(); // the application is running: its state guard ignores this
 		await(app, 3, 3);
+	}
+
+	/** An activity destroyed and created again in one process: the system's pause and resume still work, once each. */
+	@Test
+	@Config(instrumentedPackages = "sandbox.recreate")
+	public void afterARecreateAPauseAndResumeReachTheApplicationAndRestoreTheGamesVolume() throws Exception {
+		SystemManager.onCreate(Robolectric.buildActivity(Activity.class).create().get());
+		SystemManager.onDestroy();
+		Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+		AudioManager audio = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
+		audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0);
+		SystemManager.onCreate(activity);
+		CountingApp app = new CountingApp();
+		ApplicationManager.launch(app);
+		ApplicationManager.start();
+		MediaManager.setVolume(100); // the game turns the stream up to its top step, 15
+
+		SystemManager.pause(); // the stream goes back to the volume found at start
+		await(app, 1, 0);
+		SystemManager.resume();
+		await(app, 1, 1);
+		assertEquals(15, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
 	}
 }
