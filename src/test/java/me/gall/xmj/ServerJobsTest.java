@@ -131,6 +131,18 @@ public class ServerJobsTest {
 		assertEquals(0, SGP.s_sgp.getAllPlayers().length);
 	}
 
+	/** A role that both sides have takes the server's copy: its level raised there shows in the local slot. */
+	@Test
+	public void theRoleListTakesTheServersCopyOfARoleBothSidesHave() throws Throwable {
+		SgpPlayer update = new SgpPlayer();
+		update.setId(role("ann").getId());
+		update.setLevel(5);
+		SGP.s_sgp.updatePlayer(update);
+		PlayerSvc.getRoles();
+		load();
+		assertEquals(5, Player.players[0].getLevel().intValue());
+	}
+
 	/**
 	 * An anonymous registration stands for the device: the next start on the same app files, with
 	 * the server started again on its store file, is the same user and still has its hero, whose
