@@ -12,19 +12,19 @@ public class ProtocolTool
 	{
 	}
 
-	public static void praseJSON(String s, int i)
+	public static void praseJSON(String json, int depth)
 	{
 		try
 		{
 			String s1 = "{";
 			String s2 = "[";
-			if (s != null && s.length() > 0)
+			if (json != null && json.length() > 0)
 			{
-				char c = s.charAt(0);
+				char c = json.charAt(0);
 				if (c == s1.charAt(0))
-					praseJSONObject(s, i);
+					praseJSONObject(json, depth);
 				else if (c == s2.charAt(0))
-					praseJSONArray(null, s, i);
+					praseJSONArray(null, json, depth);
 			}
 		}
 		catch (JSONException jsonexception)
@@ -47,96 +47,96 @@ public class ProtocolTool
 		return s4;
 	}
 
-	private static void praseJSONObject(String s, int i) throws JSONException
+	private static void praseJSONObject(String json, int depth) throws JSONException
 	{
-		JSONObject jsonobject = new JSONObject(s);
+		JSONObject jsonobject = new JSONObject(json);
 		int k = 0;
 		int l = 0;
 		int i1 = 0;
 		for (Iterator iterator = jsonobject.keys(); iterator.hasNext();)
 		{
-			String s1 = (String) iterator.next();
-			String s2 = jsonobject.get(s1).toString();
-			if (jsonobject.optJSONObject(s1) != null)
+			String key = (String) iterator.next();
+			String value = jsonobject.get(key).toString();
+			if (jsonobject.optJSONObject(key) != null)
 			{
-				switchJSONObjects(s1, jsonobject.optJSONObject(s1), i, k);
-				praseJSONObject(s2, i - 1);
+				switchJSONObjects(key, jsonobject.optJSONObject(key), depth, k);
+				praseJSONObject(value, depth - 1);
 				k++;
 			}
-			else if (jsonobject.optJSONArray(s1) != null)
+			else if (jsonobject.optJSONArray(key) != null)
 			{
-				switchJSONArrays(s1, "", jsonobject.optJSONArray(s1), i, l);
-				praseJSONArray(s1, s2, i - 1);
+				switchJSONArrays(key, "", jsonobject.optJSONArray(key), depth, l);
+				praseJSONArray(key, value, depth - 1);
 				l++;
 			}
 			else
 			{
-				switchJSONKeys(jsonobject, s1);
+				switchJSONKeys(jsonobject, key);
 				i1++;
 			}
 		}
 
 	}
 
-	private static void praseJSONArray(String s, String s1, int i) throws JSONException
+	private static void praseJSONArray(String key, String json, int depth) throws JSONException
 	{
-		JSONArray jsonarray = new JSONArray(s1);
+		JSONArray jsonarray = new JSONArray(json);
 		for (int k = 0; k < jsonarray.length(); k++)
 			if (jsonarray.optJSONObject(k) != null)
 			{
-				switchJSONObjects(s, jsonarray.optJSONObject(k), i, k);
-				praseJSONObject(jsonarray.getJSONObject(k).toString(), i - 1);
+				switchJSONObjects(key, jsonarray.optJSONObject(k), depth, k);
+				praseJSONObject(jsonarray.getJSONObject(k).toString(), depth - 1);
 			}
 			else if (jsonarray.optJSONArray(k) != null)
 			{
-				switchJSONArrays(s, "", jsonarray.optJSONArray(k), i, k);
-				praseJSONArray(s, jsonarray.getJSONArray(k).toString(), i - 1);
+				switchJSONArrays(key, "", jsonarray.optJSONArray(k), depth, k);
+				praseJSONArray(key, jsonarray.getJSONArray(k).toString(), depth - 1);
 			}
 
 	}
 
-	private static void switchJSONKeys(JSONObject jsonobject, String s) throws JSONException
+	private static void switchJSONKeys(JSONObject jsonobject, String key) throws JSONException
 	{
-		if (s.equals("d"))
-			CGame.s_isWin = jsonobject.get(s).hashCode() != 0;
-		else if (s.equals("v"))
-			CGame.s_updateVersion = jsonobject.get(s).toString();
-		else if (s.equals("p"))
-			CGame.s_updateAddress = jsonobject.get(s).toString();
-		else if (s.equals("rs"))
-			CGame.s_applyMessage = jsonobject.get(s).hashCode();
-		else if (s.equals("h"))
-			CGame.s_attackHitMessage = jsonobject.get(s).hashCode();
-		else if (s.equals("l"))
-			CGame.s_eventVersion = jsonobject.get(s).hashCode();
-		else if (s.equals("cs"))
-			CGame.s_dbArenaOrder = jsonobject.get(s).hashCode();
-		else if (s.equals("g"))
-			CGame.s_battleLogID = jsonobject.get(s).toString();
-		else if (s.equals("ver"))
-			CGame.s_iNoticeVerID = CGame.UtilStringToInteger(jsonobject.get(s).toString());
+		if (key.equals("d"))
+			CGame.s_isWin = jsonobject.get(key).hashCode() != 0;
+		else if (key.equals("v"))
+			CGame.s_updateVersion = jsonobject.get(key).toString();
+		else if (key.equals("p"))
+			CGame.s_updateAddress = jsonobject.get(key).toString();
+		else if (key.equals("rs"))
+			CGame.s_applyMessage = jsonobject.get(key).hashCode();
+		else if (key.equals("h"))
+			CGame.s_attackHitMessage = jsonobject.get(key).hashCode();
+		else if (key.equals("l"))
+			CGame.s_eventVersion = jsonobject.get(key).hashCode();
+		else if (key.equals("cs"))
+			CGame.s_dbArenaOrder = jsonobject.get(key).hashCode();
+		else if (key.equals("g"))
+			CGame.s_battleLogID = jsonobject.get(key).toString();
+		else if (key.equals("ver"))
+			CGame.s_iNoticeVerID = CGame.UtilStringToInteger(jsonobject.get(key).toString());
 
 	}
 
-	private static void switchJSONArrays(String s, String s1, JSONArray jsonarray, int i, int j)
+	private static void switchJSONArrays(String key, String s1, JSONArray jsonarray, int depth, int index)
 			throws JSONException
 	{
-		if (s.equals("b"))
-			switch (i)
+		if (key.equals("b"))
+			switch (depth)
 			{
 			case 0:
 				InitBattleRound(jsonarray);
 				break;
 
 			case -1:
-				InitBattleScript(s, jsonarray, j, i);
+				InitBattleScript(key, jsonarray, index, depth);
 				break;
 
 			default:
 			}
-		else if (s.equals("c"))
+		else if (key.equals("c"))
 		{
-			switch (i)
+			switch (depth)
 			{
 			case 0:
 				if (jsonarray.length() > 0)
@@ -147,56 +147,56 @@ public class ProtocolTool
 				break;
 			}
 		}
-		else if (s.equals("a"))
-			switch (i)
+		else if (key.equals("a"))
+			switch (depth)
 			{
 			default:
 				break;
 
 			case -1:
-				InitActorSkill(s1, jsonarray, j);
+				InitActorSkill(s1, jsonarray, index);
 				break;
 
 			case -2:
-				InitActorSkill(s1, jsonarray, j);
+				InitActorSkill(s1, jsonarray, index);
 				break;
 
 			case -3:
-				InitActorSkill(s1, jsonarray, j);
+				InitActorSkill(s1, jsonarray, index);
 				break;
 			}
-		else if (s.equals("o"))
-			switch (i)
+		else if (key.equals("o"))
+			switch (depth)
 			{
 			case -1:
-				InitChllanageLogID(jsonarray, j);
+				InitChllanageLogID(jsonarray, index);
 				break;
 
 			default:
 				break;
 			}
-		else if (s.equals("obj"))
-			switch (i)
+		else if (key.equals("obj"))
+			switch (depth)
 			{
 			case 0:
-				InitActorState(jsonarray, i, j);
+				InitActorState(jsonarray, depth, index);
 				break;
 
 			default:
 				break;
 			}
-		else if (s.equals("h"))
-			switch (i)
+		else if (key.equals("h"))
+			switch (depth)
 			{
 			case 0:
-				InitActorState(jsonarray, i, j);
+				InitActorState(jsonarray, depth, index);
 				break;
 
 			default:
 				break;
 			}
-		else if (s.equals("im"))
-			switch (i)
+		else if (key.equals("im"))
+			switch (depth)
 			{
 			case -2:
 				InitSeverRewardItem(jsonarray);
@@ -205,21 +205,21 @@ public class ProtocolTool
 			default:
 				break;
 			}
-		else if (s.equals("k"))
-			switch (i)
+		else if (key.equals("k"))
+			switch (depth)
 			{
 			case 0:
-				InitEvent(jsonarray, i, j);
+				InitEvent(jsonarray, depth, index);
 				break;
 
 			default:
 				break;
 			}
-		else if (s.equals("s"))
-			switch (i)
+		else if (key.equals("s"))
+			switch (depth)
 			{
 			case 0:
-				InitNotice(jsonarray, i, j);
+				InitNotice(jsonarray, depth, index);
 				break;
 
 			default:
@@ -227,71 +227,71 @@ public class ProtocolTool
 			}
 	}
 
-	private static void switchJSONObjects(String s, JSONObject jsonobject, int i, int j)
+	private static void switchJSONObjects(String key, JSONObject jsonobject, int depth, int index)
 			throws JSONException
 	{
-		if (s.equals("b"))
+		if (key.equals("b"))
 			;
-		else if (s.equals("c"))
+		else if (key.equals("c"))
 		{
-			switch (i)
+			switch (depth)
 			{
 			default:
 				break;
 
 			case -1:
-				InitServerRewardScript(s, jsonobject, i, j);
+				InitServerRewardScript(key, jsonobject, depth, index);
 				break;
 			}
 		}
-		else if (s.equals("a"))
-			switch (i)
+		else if (key.equals("a"))
+			switch (depth)
 			{
 			case -1:
-				InitBattleActorState(s, jsonobject, i, j);
+				InitBattleActorState(key, jsonobject, depth, index);
 				break;
 
 			default:
 				break;
 			}
-		else if (s.equals("e"))
-			switch (i)
+		else if (key.equals("e"))
+			switch (depth)
 			{
 			case -1:
-				InitBattleSuvoirState(s, jsonobject, j);
+				InitBattleSuvoirState(key, jsonobject, index);
 				break;
 
 			default:
 				break;
 			}
-		else if (s.equals("i"))
-			switch (i)
+		else if (key.equals("i"))
+			switch (depth)
 			{
 			default:
 				break;
 
 			case -1:
-				InitActorState(s, jsonobject, i, j);
+				InitActorState(key, jsonobject, depth, index);
 				break;
 			}
-		else if (s.equals("j"))
-			switch (i)
+		else if (key.equals("j"))
+			switch (depth)
 			{
 			default:
 				break;
 
 			case -1:
-				InitPoolState(jsonobject, j, i);
+				InitPoolState(jsonobject, index, depth);
 				break;
 			}
-		else if (s.equals("t"))
-			switch (i)
+		else if (key.equals("t"))
+			switch (depth)
 			{
 			default:
 				break;
 
 			case 0:
-				InitCheckTime(jsonobject, j, i);
+				InitCheckTime(jsonobject, index, depth);
 				break;
 			}
 	}
@@ -328,36 +328,36 @@ public class ProtocolTool
 
 	private static void InitNotice(JSONArray jsonarray, int i, int j) throws JSONException
 	{
-		int k = jsonarray.length();
-		if (k > 0)
+		int count = jsonarray.length();
+		if (count > 0)
 		{
-			int ai[] = new int[k];
-			String as[] = new String[k];
-			for (int l = 0; l < k; l++)
+			int noticeIds[] = new int[count];
+			String noticeTexts[] = new String[count];
+			for (int l = 0; l < count; l++)
 			{
 				JSONObject jsonobject = jsonarray.getJSONObject(l);
 				for (Iterator iterator = jsonobject.keys(); iterator.hasNext();)
 				{
 					String s = (String) iterator.next();
 					if (s.equals("eid"))
-						ai[l] = CGame.UtilStringToInteger(jsonobject.get(s).toString());
+						noticeIds[l] = CGame.UtilStringToInteger(jsonobject.get(s).toString());
 					else if (s.equals("con"))
-						as[l] = jsonobject.get(s).toString();
+						noticeTexts[l] = jsonobject.get(s).toString();
 				}
 
-				if (ai[l] == 2000)
-					CGame.s_vectorSpeak.addElement(as[l]);
-				else if (ai[l] >= 1000 && ai[l] < 1010)
+				if (noticeIds[l] == 2000)
+					CGame.s_vectorSpeak.addElement(noticeTexts[l]);
+				else if (noticeIds[l] >= 1000 && noticeIds[l] < 1010)
 				{
 					// only notices whose number between '-' and char 32423 is at least 8
-					int i1 = as[l].lastIndexOf('-');
-					int j1 = as[l].lastIndexOf(32423);
-					if (j1 > i1 && CGame.UtilStringToInteger(as[l].substring(i1 + 1, j1)) >= 8)
-						CGame.s_vectorNotice.addElement(as[l]);
+					int i1 = noticeTexts[l].lastIndexOf('-');
+					int j1 = noticeTexts[l].lastIndexOf(32423);
+					if (j1 > i1 && CGame.UtilStringToInteger(noticeTexts[l].substring(i1 + 1, j1)) >= 8)
+						CGame.s_vectorNotice.addElement(noticeTexts[l]);
 				}
 				else
 				{
-					CGame.s_vectorNotice.addElement(as[l]);
+					CGame.s_vectorNotice.addElement(noticeTexts[l]);
 				}
 			}
 
@@ -377,15 +377,15 @@ public class ProtocolTool
 	private static void InitActorState(String s, JSONObject jsonobject, int i, int j)
 			throws JSONException
 	{
-		String s1 = "as";
-		String s2 = "ps";
-		String s3 = "eq";
+		String activeSkillKey = "as";
+		String passiveSkillKey = "ps";
+		String equipKey = "eq";
 		keys:
 		for (Iterator iterator = jsonobject.keys(); iterator.hasNext();)
 		{
-			String s4 = (String) iterator.next();
-			Object obj = jsonobject.get(s4);
-			if (!s4.equals(s1) && !s4.equals(s2) && !s4.equals(s3))
+			String key = (String) iterator.next();
+			Object value = jsonobject.get(key);
+			if (!key.equals(activeSkillKey) && !key.equals(passiveSkillKey) && !key.equals(equipKey))
 			{
 				for (int k = 0; k < CGame.ENUM_ACTOR_KEY.length - 2; k++)
 				{
@@ -400,32 +400,32 @@ public class ProtocolTool
 							CGame.s_dbArenaBV[j][k] = 1;
 							break;
 						}
-					if (!s4.equals(CGame.ENUM_ACTOR_KEY[k]))
+					if (!key.equals(CGame.ENUM_ACTOR_KEY[k]))
 						continue;
-					if (s4.equals("id"))
+					if (key.equals("id"))
 					{
 						switch (CGame.s_linkType)
 						{
 						case 1:
-							CGame.s_dbChallID[j] = obj.toString();
+							CGame.s_dbChallID[j] = value.toString();
 							break;
 
 						case 4:
-							CGame.s_dbArenaID[j] = obj.toString();
+							CGame.s_dbArenaID[j] = value.toString();
 							break;
 						}
 						continue keys;
 					}
-					if (s4.equals("na"))
+					if (key.equals("na"))
 					{
 						switch (CGame.s_linkType)
 						{
 						case 1:
-							CGame.s_dbChallName[j] = obj.toString();
+							CGame.s_dbChallName[j] = value.toString();
 							break;
 
 						case 4:
-							CGame.s_dbArenaName[j] = obj.toString();
+							CGame.s_dbArenaName[j] = value.toString();
 							break;
 						}
 						continue keys;
@@ -433,11 +433,11 @@ public class ProtocolTool
 					switch (CGame.s_linkType)
 					{
 					case 1:
-						CGame.s_dbChallBV[j][k] = obj.hashCode();
+						CGame.s_dbChallBV[j][k] = value.hashCode();
 						break;
 
 					case 4:
-						CGame.s_dbArenaBV[j][k] = obj.hashCode();
+						CGame.s_dbArenaBV[j][k] = value.hashCode();
 						break;
 
 					default:
@@ -448,8 +448,8 @@ public class ProtocolTool
 
 				continue;
 			}
-			JSONArray jsonarray = jsonobject.getJSONArray(s4);
-			switchJSONArrays(s, s4, jsonarray, i - 1, j);
+			JSONArray jsonarray = jsonobject.getJSONArray(key);
+			switchJSONArrays(s, key, jsonarray, i - 1, j);
 		}
 
 	}
@@ -566,38 +566,38 @@ public class ProtocolTool
 	private static void InitBattleActorState(String s, JSONObject jsonobject, int i, int j)
 			throws JSONException
 	{
-		String s1 = "as";
-		String s2 = "ps";
-		String s3 = "eq";
+		String activeSkillKey = "as";
+		String passiveSkillKey = "ps";
+		String equipKey = "eq";
 		Iterator iterator = jsonobject.keys();
 		while (iterator.hasNext())
 		{
-			String s4 = (String) iterator.next();
-			Object obj = jsonobject.get(s4);
-			if (!s4.equals(s1) && !s4.equals(s2) && !s4.equals(s3))
+			String key = (String) iterator.next();
+			Object value = jsonobject.get(key);
+			if (!key.equals(activeSkillKey) && !key.equals(passiveSkillKey) && !key.equals(equipKey))
 			{
 				for (int k = 0; k < CGame.ENUM_ACTOR_KEY_INBATTLE.length - 2; k++)
-					if (s4.equals(CGame.ENUM_ACTOR_KEY_INBATTLE[k]))
+					if (key.equals(CGame.ENUM_ACTOR_KEY_INBATTLE[k]))
 					{
-						if (s4.equals("id"))
+						if (key.equals("id"))
 						{
-							CGame.s_dbInBattleID[j] = obj.toString();
+							CGame.s_dbInBattleID[j] = value.toString();
 							break;
 						}
-						if (s4.equals("na"))
+						if (key.equals("na"))
 						{
-							CGame.s_dbInBattleName[j] = obj.toString();
+							CGame.s_dbInBattleName[j] = value.toString();
 							break;
 						}
-						CGame.s_dbInBattleBV[j][k] = obj.hashCode();
+						CGame.s_dbInBattleBV[j][k] = value.hashCode();
 						break;
 					}
 
 			}
 			else
 			{
-				JSONArray jsonarray = jsonobject.getJSONArray(s4);
-				switchJSONArrays(s, s4, jsonarray, i - 1, j);
+				JSONArray jsonarray = jsonobject.getJSONArray(key);
+				switchJSONArrays(s, key, jsonarray, i - 1, j);
 			}
 		}
 	}
@@ -605,30 +605,30 @@ public class ProtocolTool
 	private static void InitBattleSuvoirState(String s, JSONObject jsonobject, int i)
 			throws JSONException
 	{
-		String s1 = "as";
-		String s2 = "ps";
-		String s3 = "eq";
+		String activeSkillKey = "as";
+		String passiveSkillKey = "ps";
+		String equipKey = "eq";
 		Iterator iterator = jsonobject.keys();
 		while (iterator.hasNext())
 		{
-			String s4 = (String) iterator.next();
-			Object obj = jsonobject.get(s4);
-			if (!s4.equals(s1) && !s4.equals(s2) && !s4.equals(s3))
+			String key = (String) iterator.next();
+			Object value = jsonobject.get(key);
+			if (!key.equals(activeSkillKey) && !key.equals(passiveSkillKey) && !key.equals(equipKey))
 			{
 				for (int j = 0; j < CGame.ENUM_ACTOR_KEY_INBATTLE.length; j++)
-					if (s4.equals(CGame.ENUM_ACTOR_KEY_INBATTLE[j]))
+					if (key.equals(CGame.ENUM_ACTOR_KEY_INBATTLE[j]))
 					{
-						if (s4.equals("id"))
+						if (key.equals("id"))
 						{
-							CGame.s_dbSuviorID[i] = obj.toString();
+							CGame.s_dbSuviorID[i] = value.toString();
 							break;
 						}
-						if (s4.equals("na"))
+						if (key.equals("na"))
 						{
-							CGame.s_dbSuviorName[i] = obj.toString();
+							CGame.s_dbSuviorName[i] = value.toString();
 							break;
 						}
-						CGame.s_dbSuviorBV[i][j] = obj.hashCode();
+						CGame.s_dbSuviorBV[i][j] = value.hashCode();
 						break;
 					}
 			}
@@ -794,98 +794,98 @@ public class ProtocolTool
 		}
 	}
 
-	public static String createBattleList(String s, CActor aactor[])
+	public static String createBattleList(String s, CActor actors[])
 	{
 		String s1 = "{";
 		String s2 = "}";
 		String s3 = s1;
-		s3 = s3 + (CreateID("a") + CreateArrayConstruct(createActorListInBattle(aactor))) + ",";
+		s3 = s3 + (CreateID("a") + CreateArrayConstruct(createActorListInBattle(actors))) + ",";
 		s3 = s3 + (CreateID("b") + CreateArrayConstruct(s));
 		s3 = s3 + s2;
 		return s3;
 	}
 
-	public static String createDamageOneTrun(CParallel cparallel)
+	public static String createDamageOneTrun(CParallel parallel)
 	{
 		String s = "";
-		s = s + CreateStringConstruct(createDamageSingle(cparallel));
-		if (CGame.s_battleAimCount > 1 && cparallel.m_defenderID < CGame.s_battleAimCount - 1)
+		s = s + CreateStringConstruct(createDamageSingle(parallel));
+		if (CGame.s_battleAimCount > 1 && parallel.m_defenderID < CGame.s_battleAimCount - 1)
 			s = s + ",";
 		return s;
 	}
 
-	private static String createDamageSingle(CParallel cparallel)
+	private static String createDamageSingle(CParallel parallel)
 	{
 		int i = CGame.s_battleScriptData[CGame.s_battleScriptCmdCur - 1][0][0];
 		String s = CreateID("ac") + i + ",";
 		s = s + CreateID("am") + CGame.s_battleAimCount + ",";
-		int j = (CGame.s_actorInBattle[cparallel.m_attackerID].m_value[65] + 1) * 10
-				+ CGame.s_actorInBattle[cparallel.m_attackerID].m_value[80];
+		int j = (CGame.s_actorInBattle[parallel.m_attackerID].m_value[65] + 1) * 10
+				+ CGame.s_actorInBattle[parallel.m_attackerID].m_value[80];
 		s = s + CreateID("ak") + j + ",";
-		j = (CGame.s_actorInBattle[cparallel.m_objectIDArray[0]].m_value[65] + 1) * 10
-				+ CGame.s_actorInBattle[cparallel.m_objectIDArray[0]].m_value[80];
+		j = (CGame.s_actorInBattle[parallel.m_objectIDArray[0]].m_value[65] + 1) * 10
+				+ CGame.s_actorInBattle[parallel.m_objectIDArray[0]].m_value[80];
 		s = s + CreateID("tg") + j + ",";
 		j = CGame.s_battleScriptData[CGame.s_battleScriptCmdCur - 1][0][4];
 		s = s + CreateID("sk") + j + ",";
-		j = CGame.s_battleScriptHit[cparallel.m_defenderID];
+		j = CGame.s_battleScriptHit[parallel.m_defenderID];
 		s = s + CreateID("ht") + j + ",";
-		j = CGame.s_battleScriptDamageValue[cparallel.m_defenderID];
+		j = CGame.s_battleScriptDamageValue[parallel.m_defenderID];
 		s = s + CreateID("dm") + j + ",";
-		j = CGame.s_battleScriptGuard[cparallel.m_defenderID];
+		j = CGame.s_battleScriptGuard[parallel.m_defenderID];
 		s = s + CreateID("gd") + j + ",";
-		j = CGame.s_battleScriptCritic[cparallel.m_defenderID];
+		j = CGame.s_battleScriptCritic[parallel.m_defenderID];
 		s = s + CreateID("ct") + j + ",";
-		j = CGame.s_battleScriptConter[cparallel.m_defenderID];
+		j = CGame.s_battleScriptConter[parallel.m_defenderID];
 		s = s + CreateID("cn") + j + ",";
-		j = CGame.s_battleScriptAbsorb[cparallel.m_defenderID];
+		j = CGame.s_battleScriptAbsorb[parallel.m_defenderID];
 		s = s + CreateID("ab") + j + ",";
-		j = CGame.s_battleScriptReflect[cparallel.m_defenderID];
+		j = CGame.s_battleScriptReflect[parallel.m_defenderID];
 		s = s + CreateID("rf") + j + ",";
-		j = CGame.s_battleScriptHitBack[cparallel.m_defenderID];
+		j = CGame.s_battleScriptHitBack[parallel.m_defenderID];
 		s = s + CreateID("co") + j + ",";
-		j = CGame.s_battleScriptCombo[cparallel.m_defenderID];
+		j = CGame.s_battleScriptCombo[parallel.m_defenderID];
 		s = s + CreateID("cb") + j;
 		return s;
 	}
 
-	public static String createActorList(CActor aactor[])
+	public static String createActorList(CActor actors[])
 	{
 		String s = "";
-		s = s + CreateStringConstruct(createActor(aactor));
+		s = s + CreateStringConstruct(createActor(actors));
 		return s;
 	}
 
-	private static String createActorListInBattle(CActor aactor[])
+	private static String createActorListInBattle(CActor actors[])
 	{
 		String s = "";
-		for (int i = 0; i < aactor.length; i++)
-			if (aactor[i].m_value != null)
+		for (int i = 0; i < actors.length; i++)
+			if (actors[i].m_value != null)
 			{
 				if (i > 0)
 					s = s + ",";
-				s = s + CreateStringConstruct(createActorInBattle(aactor[i], i));
+				s = s + CreateStringConstruct(createActorInBattle(actors[i], i));
 			}
 
 		return s;
 	}
 
-	private static String createActorInBattle(CActor cactor, int i)
+	private static String createActorInBattle(CActor actor, int i)
 	{
 		String s = CreateID(CGame.ENUM_ACTOR_KEY_INBATTLE[0])
-				+ CreateName(cactor.m_actorID) + ",";
+				+ CreateName(actor.m_actorID) + ",";
 		s = s + CreateID(CGame.ENUM_ACTOR_KEY_INBATTLE[1])
-				+ CreateName(cactor.m_actorName) + ",";
+				+ CreateName(actor.m_actorName) + ",";
 		for (int j = 2; j < CGame.ENUM_ACTOR_KEY_INBATTLE.length - 4; j++)
 		{
 			if (CGame.ENUM_ACTOR_KEY_INBATTLE[j] == "td")
 				continue;
-			int k = cactor.m_value[CGame.ENUM_STATE_ACTOR_INBATTLE[j]];
+			int k = actor.m_value[CGame.ENUM_STATE_ACTOR_INBATTLE[j]];
 			s = s + CreateID(CGame.ENUM_ACTOR_KEY_INBATTLE[j]) + k;
 			s = s + ",";
 		}
 
 		// the value and the index are appended as text, one after the other
-		s = s + CreateID("td") + cactor.m_value[65] + i;
+		s = s + CreateID("td") + actor.m_value[65] + i;
 		s = s + ",";
 		int l = CGame.s_need_Save_Number[13] <= 0 ? 0 : 1;
 		s = s
@@ -897,49 +897,49 @@ public class ProtocolTool
 				+ CreateID(CGame.ENUM_ACTOR_KEY_INBATTLE[CGame.ENUM_ACTOR_KEY_INBATTLE.length - 3])
 				+ l;
 		s = s + ",";
-		l = CGame.UtilStringToInteger(cactor.m_svalue[0]);
+		l = CGame.UtilStringToInteger(actor.m_svalue[0]);
 		s = s
 				+ CreateID(CGame.ENUM_ACTOR_KEY_INBATTLE[CGame.ENUM_ACTOR_KEY_INBATTLE.length - 2])
 				+ l;
 		s = s + ",";
-		l = CGame.UtilStringToInteger(cactor.m_svalue[1]);
+		l = CGame.UtilStringToInteger(actor.m_svalue[1]);
 		s = s
 				+ CreateID(CGame.ENUM_ACTOR_KEY_INBATTLE[CGame.ENUM_ACTOR_KEY_INBATTLE.length - 1])
 				+ l;
-		if (cactor.m_entitySkill.m_next != null)
+		if (actor.m_entitySkill.m_next != null)
 		{
 			s = s + ",";
-			s = s + CreateSkillInBattle("as", cactor.m_entitySkill);
+			s = s + CreateSkillInBattle("as", actor.m_entitySkill);
 		}
-		if (cactor.m_entitySkillEx.m_next != null)
+		if (actor.m_entitySkillEx.m_next != null)
 		{
 			s = s + ",";
-			s = s + CreateSkillInBattle("ps", cactor.m_entitySkillEx);
+			s = s + CreateSkillInBattle("ps", actor.m_entitySkillEx);
 		}
-		if (cactor.m_equips != null)
+		if (actor.m_equips != null)
 		{
 			s = s + ",";
-			s = s + CreateEquipInBattle("eq", cactor.m_equips);
+			s = s + CreateEquipInBattle("eq", actor.m_equips);
 		}
 		return s;
 	}
 
-	private static String createActor(CActor aactor[])
+	private static String createActor(CActor actors[])
 	{
-		CActor cactor = aactor[0];
+		CActor actor = actors[0];
 		String s = CreateID(CGame.ENUM_ACTOR_KEY[0])
-				+ CreateName(cactor.m_actorID) + ",";
+				+ CreateName(actor.m_actorID) + ",";
 		s = s + CreateID(CGame.ENUM_ACTOR_KEY[1])
-				+ CreateName(cactor.m_actorName) + ",";
+				+ CreateName(actor.m_actorName) + ",";
 		for (int i = 2; i < CGame.ENUM_ACTOR_KEY.length - 4; i++)
 		{
-			int j = cactor.m_value[CGame.ENUM_STATE_ACTOR[i]];
+			int j = actor.m_value[CGame.ENUM_STATE_ACTOR[i]];
 			if (CGame.ENUM_ACTOR_KEY[i].equals("wx"))
 				j++;
 			else if (CGame.ENUM_ACTOR_KEY[i].equals("hc"))
 				j = 0;
 			else if (CGame.ENUM_ACTOR_KEY[i].equals("hp"))
-				j = CGame.UtilStringToInteger(cactor.m_svalue[6]);
+				j = CGame.UtilStringToInteger(actor.m_svalue[6]);
 			s += CreateID(CGame.ENUM_ACTOR_KEY[i]) + j;
 			if (i < CGame.ENUM_ACTOR_KEY.length - 1)
 				s += ",";
@@ -955,65 +955,65 @@ public class ProtocolTool
 				+ CreateID(CGame.ENUM_ACTOR_KEY[CGame.ENUM_ACTOR_KEY.length - 3])
 				+ k;
 		s = s + ",";
-		k = CGame.UtilStringToInteger(cactor.m_svalue[0]);
+		k = CGame.UtilStringToInteger(actor.m_svalue[0]);
 		s = s
 				+ CreateID(CGame.ENUM_ACTOR_KEY[CGame.ENUM_ACTOR_KEY.length - 2])
 				+ k;
 		s = s + ",";
-		k = CGame.UtilStringToInteger(cactor.m_svalue[1]);
+		k = CGame.UtilStringToInteger(actor.m_svalue[1]);
 		s = s
 				+ CreateID(CGame.ENUM_ACTOR_KEY[CGame.ENUM_ACTOR_KEY.length - 1])
 				+ k;
 		s = s + ",";
 		s = s + CreateID("tj") + CGame.s_costTJ;
-		if (cactor.m_entitySkill.m_next != null)
+		if (actor.m_entitySkill.m_next != null)
 		{
 			s = s + ",";
-			s = s + CreateSkill("as", cactor.m_entitySkill);
+			s = s + CreateSkill("as", actor.m_entitySkill);
 		}
 		else
 		{
 			s = s + ",";
 			s = s + CreateID("as") + CreateArrayConstruct("");
 		}
-		if (cactor.m_entitySkillEx.m_next != null)
+		if (actor.m_entitySkillEx.m_next != null)
 		{
 			s = s + ",";
-			s = s + CreateSkill("ps", cactor.m_entitySkillEx);
+			s = s + CreateSkill("ps", actor.m_entitySkillEx);
 		}
 		else
 		{
 			s = s + ",";
 			s = s + CreateID("ps") + CreateArrayConstruct("");
 		}
-		if (cactor.m_entityWeapon.m_next != null)
+		if (actor.m_entityWeapon.m_next != null)
 		{
 			s = s + ",";
-			s = s + CreateWeapon("eq", cactor.m_entityWeapon);
+			s = s + CreateWeapon("eq", actor.m_entityWeapon);
 		}
 		else
 		{
 			s = s + ",";
 			s = s + CreateID("eq") + CreateArrayConstruct("");
 		}
-		s = s + CreatePet(aactor);
-		s = s + CreateDrug(cactor);
+		s = s + CreatePet(actors);
+		s = s + CreateDrug(actor);
 		return s;
 	}
 
-	private static String CreateDrug(CActor cactor)
+	private static String CreateDrug(CActor actor)
 	{
 		String s = "";
 		s = s + ",";
 		s = s + CreateID("mc");
-		s = s + CreateArrayConstruct(CreateDrugList(cactor));
+		s = s + CreateArrayConstruct(CreateDrugList(actor));
 		return s;
 	}
 
-	private static String CreateDrugList(CActor cactor)
+	private static String CreateDrugList(CActor actor)
 	{
 		String s = "";
-		boolean flag = cactor.m_actorID.startsWith("mh-");
+		boolean flag = actor.m_actorID.startsWith("mh-");
 		if (!flag)
 		{
 			int i = 0;
@@ -1030,119 +1030,119 @@ public class ProtocolTool
 		return s;
 	}
 
-	private static String CreatePet(CActor aactor[])
+	private static String CreatePet(CActor actors[])
 	{
 		String s = "";
 		s = s + ",";
 		s = s + CreateID("pt");
-		s = s + CreateArrayConstruct(CreatePetList(aactor));
+		s = s + CreateArrayConstruct(CreatePetList(actors));
 		return s;
 	}
 
-	private static String CreatePetList(CActor aactor[])
+	private static String CreatePetList(CActor actors[])
 	{
 		String s = "";
-		for (int i = 1; i < aactor.length; i++)
+		for (int i = 1; i < actors.length; i++)
 		{
-			s = s + CreateArrayConstruct(CreatePetState(aactor[i]));
-			if (i < aactor.length - 1)
+			s = s + CreateArrayConstruct(CreatePetState(actors[i]));
+			if (i < actors.length - 1)
 				s = s + ",";
 		}
 
 		return s;
 	}
 
-	private static String CreatePetState(CActor cactor)
+	private static String CreatePetState(CActor actor)
 	{
 		String s = "";
-		if (cactor == null)
+		if (actor == null)
 			return "";
-		s = s + cactor.m_value[71];
+		s = s + actor.m_value[71];
 		s = s + ",";
-		s = s + cactor.m_value[41];
+		s = s + actor.m_value[41];
 		return s;
 	}
 
-	private static String CreateSkill(String s, CEntity centity)
+	private static String CreateSkill(String s, CEntity entity)
 	{
 		String s1 = CreateID(s);
-		String s2 = CreateSkillList(centity);
+		String s2 = CreateSkillList(entity);
 		s1 = s1 + CreateArrayConstruct(s2);
 		return s1;
 	}
 
-	private static String CreateWeapon(String s, CEntity centity)
+	private static String CreateWeapon(String s, CEntity entity)
 	{
 		String s1 = CreateID(s);
-		String s2 = CreateWeaponList(centity);
+		String s2 = CreateWeaponList(entity);
 		s1 = s1 + CreateArrayConstruct(s2);
 		return s1;
 	}
 
-	private static String CreateTrigram(String s, CEntity centity)
+	private static String CreateTrigram(String s, CEntity entity)
 	{
 		String s1 = CreateID(s);
-		String s2 = CreateTrigramList(centity);
+		String s2 = CreateTrigramList(entity);
 		s1 = s1 + CreateArrayConstruct(s2);
 		return s1;
 	}
 
-	private static String CreateSkillInBattle(String s, CEntity centity)
+	private static String CreateSkillInBattle(String s, CEntity entity)
 	{
 		String s1 = CreateID(s);
-		String s2 = CreateSkillListInBattle(centity);
+		String s2 = CreateSkillListInBattle(entity);
 		s1 = s1 + CreateArrayConstruct(s2);
 		return s1;
 	}
 
-	private static String CreateSkillList(CEntity centity)
+	private static String CreateSkillList(CEntity entity)
 	{
 		String s = "";
-		while (centity.m_next != null)
+		while (entity.m_next != null)
 		{
-			centity = centity.m_next;
-			s = s + centity.m_editID;
-			if (centity.m_next != null)
+			entity = entity.m_next;
+			s = s + entity.m_editID;
+			if (entity.m_next != null)
 				s = s + ",";
 		}
 		return s;
 	}
 
-	private static String CreateWeaponList(CEntity centity)
+	private static String CreateWeaponList(CEntity entity)
 	{
 		String s = "";
-		while (centity.m_next != null)
+		while (entity.m_next != null)
 		{
-			centity = centity.m_next;
-			s = s + CreateArrayConstruct(CreateWeaponState(centity));
-			if (centity.m_next != null)
+			entity = entity.m_next;
+			s = s + CreateArrayConstruct(CreateWeaponState(entity));
+			if (entity.m_next != null)
 				s = s + ",";
 		}
 		return s;
 	}
 
-	private static String CreateWeaponState(CEntity centity)
+	private static String CreateWeaponState(CEntity entity)
 	{
 		String s = "";
-		s = s + centity.m_editID;
-		if (centity.m_property != null && centity.m_property.length > 0 && centity.m_property[0] > 0)
+		s = s + entity.m_editID;
+		if (entity.m_property != null && entity.m_property.length > 0 && entity.m_property[0] > 0)
 		{
 			s = s + ",";
 			int i = 0;
-			for (int j = 0; j < centity.m_property.length; j += 4)
+			for (int j = 0; j < entity.m_property.length; j += 4)
 			{
-				int k = CGame.UtilgetEnumID(centity.m_property[j],
+				int k = CGame.UtilgetEnumID(entity.m_property[j],
 						CGame.s_dbWeaponProperty, 0);
 				s = s + CGame.s_dbWeaponProperty[k][4];
 				s = s + ",";
-				k = CGame.UtilgetEnumID(centity.m_editID, CGame.s_dbWeapon, 19);
+				k = CGame.UtilgetEnumID(entity.m_editID, CGame.s_dbWeapon, 19);
 				int l = CGame.s_dbWeapon[k][0];
-				int i1 = (centity.m_property[j + 3] + CBattle.CalcPercentage(
-						centity.m_property[j + 3], centity.m_property[j + 2]))
-						* centity.m_property[j + 1];
+				int i1 = (entity.m_property[j + 3] + CBattle.CalcPercentage(
+						entity.m_property[j + 3], entity.m_property[j + 2]))
+						* entity.m_property[j + 1];
 				s = s + (l * 10 / 2 + 10) * i1 / 1000;
 				i++;
-				if (i < centity.m_property.length / 4)
+				if (i < entity.m_property.length / 4)
 					s = s + ",";
 			}
 
@@ -1150,23 +1150,23 @@ public class ProtocolTool
 		return s;
 	}
 
-	private static String CreateTrigramList(CEntity centity)
+	private static String CreateTrigramList(CEntity entity)
 	{
 		String s = "";
-		if (centity.m_next != null)
+		if (entity.m_next != null)
 		{
-			while (centity.m_next != null)
+			while (entity.m_next != null)
 			{
-				centity = centity.m_next;
-				s = s + CreateArrayConstruct(CreateTrigramState(centity));
-				if (centity.m_next != null)
+				entity = entity.m_next;
+				s = s + CreateArrayConstruct(CreateTrigramState(entity));
+				if (entity.m_next != null)
 					s = s + ",";
 			}
 		}
 		return s;
 	}
 
-	private static String CreateTrigramState(CEntity centity)
+	private static String CreateTrigramState(CEntity entity)
 	{
 		String s = "";
 		return s;
@@ -1178,14 +1178,14 @@ public class ProtocolTool
 		return s;
 	}
 
-	private static String CreateSkillListInBattle(CEntity centity)
+	private static String CreateSkillListInBattle(CEntity entity)
 	{
 		String s = "";
-		while (centity.m_next != null)
+		while (entity.m_next != null)
 		{
-			centity = centity.m_next;
-			s = s + centity.m_id;
-			if (centity.m_next != null)
+			entity = entity.m_next;
+			s = s + entity.m_id;
+			if (entity.m_next != null)
 				s = s + ",";
 		}
 		return s;
