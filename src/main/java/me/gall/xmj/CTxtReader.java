@@ -175,9 +175,9 @@ public class CTxtReader {
 		{
 
 	        int i = s.indexOf(s1) + s1.length();
-			int type=s.indexOf(10,i);
+			int end=s.indexOf(10,i);
 	       
-	        return s.substring(i,type);
+	        return s.substring(i,end);
 			 
 	    
 		}
