@@ -132,13 +132,13 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 		if (newConfig.orientation != orientation) {
 			orientation = newConfig.orientation;
 			if (viewType == 2) {
-				boolean hor;
+				boolean portrait;
 				if (this.getResources().getDisplayMetrics().widthPixels < this.getResources().getDisplayMetrics().heightPixels) {
-					hor = true;
+					portrait = true;
 				} else {
-					hor = false;
+					portrait = false;
 				}
-				webView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (int) ((hor ? 200 : 100) * this.getResources().getDisplayMetrics().density)));
+				webView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (int) ((portrait ? 200 : 100) * this.getResources().getDisplayMetrics().density)));
 			}
 		}
 		super.onConfigurationChanged(newConfig);
@@ -161,13 +161,13 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 				dialog.show();
 				dialog.setCancelable(false);
 				dialog.getWindow().setContentView(parent);
-				boolean hor;
+				boolean portrait;
 				if (this.getResources().getDisplayMetrics().widthPixels < this.getResources().getDisplayMetrics().heightPixels) {
-					hor = true;
+					portrait = true;
 				} else {
-					hor = false;
+					portrait = false;
 				}
-				webView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (int) ((hor ? 200 : 100) * this.getResources().getDisplayMetrics().density)));
+				webView.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, (int) ((portrait ? 200 : 100) * this.getResources().getDisplayMetrics().density)));
 			} else {
 				this.getWindow().setContentView(parent);
 				this.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
