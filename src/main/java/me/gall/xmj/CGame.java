@@ -5274,25 +5274,25 @@ public class CGame extends Canvas implements Runnable, Const
 		
 		// Only the first s_dbRobotBV.length entries are filled, and any remaining entries stay
 		// null.
-		CActor[] cactor = new CActor[s_actorCommon.length];
+		CActor[] robots = new CActor[s_actorCommon.length];
 		for(int i = 0; i < s_dbRobotBV.length; i++) {
-			cactor[i] = new CActor(i + 35, i + 35, -1);
+			robots[i] = new CActor(i + 35, i + 35, -1);
 			// This must run first because it allocates the m_value array written below.
-			UtilInitActorState(cactor[i]);
+			UtilInitActorState(robots[i]);
 			
-			cactor[i].m_actorName = s_dbRobotName[i];
+			robots[i].m_actorName = s_dbRobotName[i];
 			// The first two columns are not copied.
 			for(int j = 2; j < ENUM_STATE_ACTOR_INBATTLE.length; j++) {
-				cactor[i].m_value[ENUM_STATE_ACTOR_INBATTLE[j]] = s_dbRobotBV[i][j];
+				robots[i].m_value[ENUM_STATE_ACTOR_INBATTLE[j]] = s_dbRobotBV[i][j];
 			}
 			for(int j = 0; j < s_dbRobotASkill[i].length; j++) {
 				// Negative skill IDs are skipped.
 				if(s_dbRobotASkill[i][j] >= 0)
-					cactor[i].SetSkill(s_dbRobotASkill[i][j], 1, 0);
+					robots[i].SetSkill(s_dbRobotASkill[i][j], 1, 0);
 			}
 			for(int j = 0; j < s_dbRobotPSkill[i].length; j++) {
 				if(s_dbRobotPSkill[i][j] >= 0)
-					cactor[i].SetSkill(s_dbRobotPSkill[i][j], 1, 1);
+					robots[i].SetSkill(s_dbRobotPSkill[i][j], 1, 1);
 			}
 			
 			for(int j = 0; j < s_dbRobotEquip.length; j++) {
@@ -5301,25 +5301,25 @@ public class CGame extends Canvas implements Runnable, Const
 					continue;
 				}
 				int enumID = s_dbRobotEquip[j];
-				UpdateUseWeapon(cactor[i], enumID, -1, null, true, 0, s_dbRobotBV[i][2]);
+				UpdateUseWeapon(robots[i], enumID, -1, null, true, 0, s_dbRobotBV[i][2]);
 				// Column 2 set to 1 marks the main character, who gets the weapon twice more,
 				// three times in total.
 				if(s_dbRobotBV[i][2] == 1) {
 					// 主将带有2个副武器
-					UpdateUseWeapon(cactor[i], enumID, -1, null, true, 0, s_dbRobotBV[i][2]);
-					UpdateUseWeapon(cactor[i], enumID, -1, null, true, 0, s_dbRobotBV[i][2]);
+					UpdateUseWeapon(robots[i], enumID, -1, null, true, 0, s_dbRobotBV[i][2]);
+					UpdateUseWeapon(robots[i], enumID, -1, null, true, 0, s_dbRobotBV[i][2]);
 				}
 			}
 			// The main character's ID is built from the player's own actor ID. Every other actor
 			// uses m_value[71] as text.
 			if(s_dbRobotBV[i][2] == 1) {
-				cactor[i].m_actorID = "mh-" + s_actorCommon[0].m_actorID;
+				robots[i].m_actorID = "mh-" + s_actorCommon[0].m_actorID;
 			} else {
-				int petid = cactor[i].m_value[71];
-				cactor[i].m_actorID = String.valueOf(petid);
+				int petid = robots[i].m_value[71];
+				robots[i].m_actorID = String.valueOf(petid);
 			}
 		}
-		return cactor;
+		return robots;
 	}
 	
 	static void UtilInitActorState(CActor actor) {
