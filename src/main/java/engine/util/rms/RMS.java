@@ -63,7 +63,7 @@ public class RMS {
 		if (!map.containsKey(file))
 			throw new RuntimeException("请先注册该文件：" + file.getAbsolutePath());
 		
-		HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+		HashStore hs = Pools.obtain(HashStore.class);
 		try {
 			FileInputStream fis = new FileInputStream(file);
 			byte[] buff;
@@ -110,7 +110,7 @@ public class RMS {
 		if (!map.containsKey(file))
 			throw new RuntimeException("请先注册该文件：" + file.getAbsolutePath());
 		
-		HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+		HashStore hs = Pools.obtain(HashStore.class);
 		FileOutputStream fos = null;
 		try {
 			fos = new FileOutputStream(file);

@@ -59,7 +59,7 @@ public abstract class Repository implements Runnable {
 			for (int i = len; i < size; i++) {
 				byte[] buff = new byte[0];
 				if (md5) {
-					HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+					HashStore hs = Pools.obtain(HashStore.class);
 					hs.putString(MD5_KEY, EncryptUtils.toMD5(hs.toString()+MD5Attach));
 					buff = hs.save();
 					Pools.free(hs);
@@ -102,7 +102,7 @@ public abstract class Repository implements Runnable {
 			}
 		}
 		
-		Run run = (Run)Pools.obtain(Run.class);
+		Run run = Pools.obtain(Run.class);
 		run.target = this;
 		run.id = id;
 		synchronized (runList) {
@@ -147,7 +147,7 @@ public abstract class Repository implements Runnable {
 					save(i);
 				}
 			} else if (id > 0) {
-				HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+				HashStore hs = Pools.obtain(HashStore.class);
 				save(id, hs);
 				if (md5)
 					hs.putString(MD5_KEY, EncryptUtils.toMD5(hs.toString()+MD5Attach));
@@ -184,7 +184,7 @@ public abstract class Repository implements Runnable {
 				}
 			} else if (id > 0) {
 				open();
-				HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+				HashStore hs = Pools.obtain(HashStore.class);
 				byte[] buff = recordStore.getRecord(id);
 				if (compress) {
 					hs.load(QuickLZ.decompress(buff));
@@ -244,7 +244,7 @@ public abstract class Repository implements Runnable {
 	public synchronized void fromString(String s) {
 		try {
 			open();
-			HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+			HashStore hs = Pools.obtain(HashStore.class);
 			// Input maps slot-number strings to record contents, as written by toString. Missing
 			// slots become empty records, and numbers beyond size are appended.
 			hs.load(s.getBytes());
@@ -271,7 +271,7 @@ public abstract class Repository implements Runnable {
 	public synchronized String toString() {
 		try {
 			open();
-			HashStore hs = (HashStore)Pools.obtain(HashStore.class);
+			HashStore hs = Pools.obtain(HashStore.class);
 			// Record bytes are turned into strings with the platform default charset, here and in
 			// fromString alike.
 			for (int i = 1; i <= size; i++) {
