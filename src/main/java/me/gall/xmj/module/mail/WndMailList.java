@@ -111,7 +111,7 @@ public class WndMailList implements Const{
                     if (MailSvc.mails.size() > wnd.m_select) {
                         wnd.m_children[0].Init(81, wnd.m_select, 0, 0, 0, 0, true);
                         wnd.m_children[0].DoModule();
-                        XmjMail mail = (XmjMail) MailSvc.mails.get(wnd.m_select);
+                        XmjMail mail = MailSvc.mails.get(wnd.m_select);
                         // Only mails without attachments are marked read on opening; a mail with
                         // attachments keeps status 0 until they are collected from the read
                         // window.
@@ -132,7 +132,7 @@ public class WndMailList implements Const{
             // The y pitch here must match the row controls in init (57 pixels) so that each text
             // lines up with its touch area.
             for (int i = 0; i < count; i++) {
-                XmjMail mail = (XmjMail) MailSvc.mails.get(i);
+                XmjMail mail = MailSvc.mails.get(i);
                 CGame.DrawSystemString(graphics, mail.getTitle(), MAIL_LIST_TITLE_X, MAIL_LIST_TITLE_Y + i * (MAIL_LIST_LIST_BOUNDS[3] + MAIL_LIST_OFF_Y),
                         Graphics.LEFT | Graphics.TOP, 0xffffff, 0x0);
                 CGame.DrawSystemString(graphics, "(" + mail.getFromName() + ")", MAIL_LIST_TITLE_X, MAIL_LIST_FROM_Y + i

@@ -68,7 +68,7 @@ public class WndReadMail implements Const{
         if (wnd.m_select >= 0) {
             // Looked up before the switch, so the list must still hold this index whenever a
             // control is picked.
-            XmjMail mail = (XmjMail) MailSvc.mails.get(wnd.m_title);
+            XmjMail mail = MailSvc.mails.get(wnd.m_title);
             switch (wnd.m_select) {
                 case CTRL_GET:
                     // Attachments that failed to parse in XmjMail.init show a message instead of
@@ -96,7 +96,7 @@ public class WndReadMail implements Const{
     }
 
     public static void render(Graphics graphics, CWnd wnd) {
-        XmjMail mail = (XmjMail) MailSvc.mails.get(wnd.m_title);
+        XmjMail mail = MailSvc.mails.get(wnd.m_title);
         CGame.s_actorUIInterface.DrawFrame(graphics, 160, 240, 0);
         CGame.s_actorButtons.DrawMoveFrame(graphics, CTRL_RETURN_BOUNDS, CTRL_RETURN_BOUNDS[0] + 5, CTRL_RETURN_BOUNDS[1] + 5, 0x1e,
                 1);
@@ -128,7 +128,7 @@ public class WndReadMail implements Const{
         // On the reply path the sender becomes the receiver before the write window opens, because
         // WndWriteMail.render reads receiver.
         if (CGame.s_menuSlot[wnd.m_menuSlot] == 2) {
-            XmjMail mail = (XmjMail) MailSvc.mails.get(wnd.m_title);
+            XmjMail mail = MailSvc.mails.get(wnd.m_title);
             WndWriteMail.receiver = new SgpPlayer();
             WndWriteMail.receiver.setId(mail.getFromId());
             WndWriteMail.receiver.setName(mail.getFromName());
@@ -137,7 +137,7 @@ public class WndReadMail implements Const{
         } else
         // 是邮件列表层级
         if (wnd.m_parent.m_title == 0) {
-            XmjMail mail = (XmjMail) MailSvc.mails.get(wnd.m_title);
+            XmjMail mail = MailSvc.mails.get(wnd.m_title);
             if (mail.getStatus() == 1) {
                 MailSvc.mails.remove(wnd.m_title);
             }

@@ -136,9 +136,9 @@ public class WndWriteMail implements Const{
         for (int i = 0; i < count; i++) {
             // Each icon is centred in its slot, at (120 + 70i, 340); the amount goes at the slot's
             // lower right corner, (144 + 70i, 364).
-            CGame.RenderIcon(graphics, ((Item) items.get(i)).iconFile,
-                    ((Item) items.get(i)).iconId, MAIL_ITEM_X + MAIL_ITEM_D / 2 + MAIL_ITEM_OFF * i, MAIL_ITEM_Y + MAIL_ITEM_D / 2);
-            CGame.UtilRenderUINumber(graphics, 92, false, ((Item) items.get(i)).getAmount(),
+            CGame.RenderIcon(graphics, items.get(i).iconFile,
+                    items.get(i).iconId, MAIL_ITEM_X + MAIL_ITEM_D / 2 + MAIL_ITEM_OFF * i, MAIL_ITEM_Y + MAIL_ITEM_D / 2);
+            CGame.UtilRenderUINumber(graphics, 92, false, items.get(i).getAmount(),
                     MAIL_ITEM_X + MAIL_ITEM_D + MAIL_ITEM_OFF * i, MAIL_ITEM_Y + MAIL_ITEM_D, 40);
         }
     }
