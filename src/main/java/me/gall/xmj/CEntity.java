@@ -68,7 +68,7 @@ public class CEntity implements Const
 		m_next = null;
 		m_type = (byte)-1;
 		m_id = 0;
-		m_count = (String)"0";
+		m_count = "0";
 		m_color = 0;	
 		m_card = -100;	
 

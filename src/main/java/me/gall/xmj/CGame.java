@@ -438,18 +438,18 @@ public class CGame extends Canvas implements Runnable, Const
 	static final char UTIL_STRING_MARK_COLOR_RED = 'r';
 	static final char UTIL_STRING_MARK_COLOR_WHITE = 'w';
 	static final char UTIL_STRING_MARK_ENTER = 'n';
-	static final char UTIL_CHAR_MARK_ICON = (char)('i');
+	static final char UTIL_CHAR_MARK_ICON = 'i';
 	/**
 	 * The leading "" makes + build a String. Without it, (char)'/' + 'i' would add the two char
 	 * codes and give an int. With the mark '/' this yields the two-character string "/i".
 	 */
-	static final String UTIL_STRING_MARK_ICON = "" + (char)(UTIL_STRING_MARK) + UTIL_CHAR_MARK_ICON;
+	static final String UTIL_STRING_MARK_ICON = "" + UTIL_STRING_MARK + UTIL_CHAR_MARK_ICON;
 	
 	/**
 	 * Same construction as the icon mark: "" forces String concatenation, giving the two-character
 	 * string "/v".
 	 */
-	static final String UTIL_STRING_MARK_VARIABLE = "" + (char)(UTIL_STRING_MARK) + (char)('v');
+	static final String UTIL_STRING_MARK_VARIABLE = "" + UTIL_STRING_MARK + 'v';
 	
 	public static int s_linkType;
 	public static int s_returnArray;
@@ -12167,7 +12167,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				grade--;
 				// Weapon card ids come ten per grade. With m_value[71] of 3, grade becomes 2 and
 				// ids 10020 to 10029 are scanned.
-				int levelID = ((int)(grade) * 10);
+				int levelID = (grade * 10);
 				int startID = levelID + 10000;
 				int endID = startID + 10;
 				int[][] weaponID = new int[10][s_weaponHaveNum];
@@ -12315,7 +12315,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				break;
 			case 7:
 				grade--;
-				levelID = ((int)(grade) * 10) ;
+				levelID = (grade * 10) ;
 				// Skills scan nine ids per grade. An m_value[71] of 2 gives 30010 to 30018.
 				startID = levelID + 30000;
 				endID = startID + 9;
@@ -17914,12 +17914,12 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 			int petID = actor.m_usePet[i][0];
 			if (petID > 0) {
 				if (s_dbPets[UtilgetEnumID(petID, s_dbPets, 57)][0] == 1) {
-					CEntity pet = (CEntity) s_entityList[6].SearchEditID(petID);
+					CEntity pet = s_entityList[6].SearchEditID(petID);
 					if (pet.m_petExp == null) pet.m_petExp = new String[2];
 					pet.m_petExp[0] = actor.m_usePet[i][2] + "";
 					pet.m_petExp[1] = actor.m_usePet[i][3] + "";
 				} else {
-					CEntity pet = (CEntity) s_entityList[5].SearchEditID(petID);
+					CEntity pet = s_entityList[5].SearchEditID(petID);
 					if (pet.m_petExp == null) pet.m_petExp = new String[2];
 					pet.m_petExp[0] = actor.m_usePet[i][2] + "";
 					pet.m_petExp[1] = actor.m_usePet[i][3] + "";
@@ -24827,7 +24827,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						}
 						else {
 							s_wndPop.Init(118, 5249);
-							s_wndPop.DoModule((int)-1, s_actorUICtiy[0],
+							s_wndPop.DoModule(-1, s_actorUICtiy[0],
 									s_actorUICtiy[1]);
 						}
 						break;
@@ -24844,7 +24844,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						}
 						else {
 							s_wndPop.Init(118, 5249);
-							s_wndPop.DoModule((int)-1, s_actorUICtiy[0],
+							s_wndPop.DoModule(-1, s_actorUICtiy[0],
 									s_actorUICtiy[1]);
 						}
 						break;
@@ -24861,7 +24861,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						}
 						else {
 							s_wndPop.Init(118, 5249);
-							s_wndPop.DoModule((int)-1, s_actorUICtiy[0],
+							s_wndPop.DoModule(-1, s_actorUICtiy[0],
 									s_actorUICtiy[1]);
 						}
 						break;
@@ -24899,7 +24899,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 							SetGameState((byte) 20, true);
 						} else {
 							s_wndPop.Init(118, 5352);
-							s_wndPop.DoModule((int)-1, s_actorUICtiy[0],
+							s_wndPop.DoModule(-1, s_actorUICtiy[0],
 									s_actorUICtiy[1]);
 						}
 						break;
@@ -24908,7 +24908,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						// above.
 						if (s_actorCommon[0].m_value[64] < 8) {
 							s_wndPop.Init(118, 5355);
-							s_wndPop.DoModule((int)-1,
+							s_wndPop.DoModule(-1,
 									s_actorUICtiy[0],
 									s_actorUICtiy[1]);
 						} else {
@@ -24941,7 +24941,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						s_isNotUpdateInterface = true;
 						wndButton.Init(116,
 								81, 301, 99, 119, true);
-						wndButton.DoModule((int)-1, Skin.GetInstance(wndButton,3,6),Skin.GetInstance(wndButton,-3,6));
+						wndButton.DoModule(-1, Skin.GetInstance(wndButton,3,6),Skin.GetInstance(wndButton,-3,6));
 						break;
 					case 14:
 						s_isNowMainMenuRun = false;
@@ -24950,7 +24950,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						wndButton.Init(117,
 								96, 275, 99, 119,
 								true);
-						wndButton.DoModule((int)-1, Skin.GetInstance(wndButton,3,6),Skin.GetInstance(wndButton,-3,6));
+						wndButton.DoModule(-1, Skin.GetInstance(wndButton,3,6),Skin.GetInstance(wndButton,-3,6));
 						break;
 					case 15:
 						s_isNowMainMenuRun = false;
@@ -24958,13 +24958,13 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						s_isNotUpdateInterface = true;
 						DeleteArenaSignUpTime();
 						wndButton.Init(139, 155, 148, 100, 154, true);
-						wndButton.DoModule((int)-1, Skin.GetInstance(wndButton,5,6),Skin.GetInstance(wndButton,-5,6));
+						wndButton.DoModule(-1, Skin.GetInstance(wndButton,5,6),Skin.GetInstance(wndButton,-5,6));
 						break;
 					case 17:
 						s_isNowMainMenuRun = false;
 						s_isNotUpdateInterface = true;
 						wndButton.Init(168, 100, 100, 100, 100, true);
-						wndButton.DoModule((int)-1, s_actorUICtiy[15],s_actorUICtiy[16]);
+						wndButton.DoModule(-1, s_actorUICtiy[15],s_actorUICtiy[16]);
 						break;
 					case 18:
 						// While the pet view is open, slots 18 to 21 only clear the menu flags and
@@ -29713,8 +29713,8 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 					s_actorCommon[0].m_playerMission[i][j][1] = s_dbTask[edit][1]+"";
 					// Max phase and claim count are taken from the chain start (123 becomes 120),
 					// not from the current step.
-					s_actorCommon[0].m_playerMission[i][j][2] = UtilMissionMaxLength((int)(s_dbTask[edit][7]/10)*10,-1)[0]+"";
-					s_actorCommon[0].m_playerMission[i][j][4] = UtilMissionMaxLength((int)(s_dbTask[edit][7]/10)*10,-1)[1]+"";
+					s_actorCommon[0].m_playerMission[i][j][2] = UtilMissionMaxLength((s_dbTask[edit][7]/10)*10,-1)[0]+"";
+					s_actorCommon[0].m_playerMission[i][j][4] = UtilMissionMaxLength((s_dbTask[edit][7]/10)*10,-1)[1]+"";
 				}
 			} 
 		}
@@ -30076,7 +30076,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 	{
 		if (s_dbTask[UtilgetEnumID(edit, s_dbTask,  7)][2] > 0)//获得经验
 		{
-			ActorAddExp(0,(int) s_dbTask[UtilgetEnumID(edit, s_dbTask,  7)][2],false);
+			ActorAddExp(0,s_dbTask[UtilgetEnumID(edit, s_dbTask,  7)][2],false);
 		}
 		 
 		if (s_dbTask[UtilgetEnumID(edit, s_dbTask,  7)][3] > 0)//获得金钱
