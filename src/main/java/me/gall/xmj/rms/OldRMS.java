@@ -509,7 +509,7 @@ public class OldRMS implements Const
 						System.out.println("存 版本代号 (byte) version.length " + (byte) bVersion.length);
 						for ( int i = 0; i < bVersion.length; i++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bVersion[i]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bVersion[i]);
 							rms_index++;
 						}
 					}
@@ -523,7 +523,7 @@ public class OldRMS implements Const
 						System.out.println("存 版本代号 (byte) version.length " + (byte) bVersion.length);
 						for ( int i = 0; i < bVersion.length; i++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bVersion[i]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bVersion[i]);
 							rms_index++;
 						}
 					}
@@ -545,7 +545,7 @@ public class OldRMS implements Const
 			{
 
 				PLAYER_ALL_ONE = store.getRecord(index);
-				byte vbLength = (byte) ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
+				byte vbLength = ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
 				rms_index++;
 				System.out.println("读 版本代号 versionLength " + vbLength);
 				// A length byte of 0 or below leaves s_strVersionCode as it was.
@@ -664,7 +664,7 @@ public class OldRMS implements Const
 						rms_index++;
 						for ( int j = 0; j < bStr.length; j++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bStr[j]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bStr[j]);
 							rms_index++;
 						}
 					}
@@ -686,7 +686,7 @@ public class OldRMS implements Const
 						rms_index++;
 						for ( int j = 0; j < bStr.length; j++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bStr[j]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bStr[j]);
 							rms_index++;
 						}
 					}
@@ -710,7 +710,7 @@ public class OldRMS implements Const
 						rms_index += 4;
 						for ( int j = 0; j < bStr.length; j++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bStr[j]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bStr[j]);
 							rms_index++;
 						}
 					}
@@ -795,7 +795,7 @@ public class OldRMS implements Const
 					CGame.s_eventStart = new String[length];
 					for ( int i = 0; i < length; i++ )
 					{
-						byte bLen = (byte) ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
+						byte bLen = ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
 						rms_index++;
 						byte[] bStr = new byte[bLen];
 						for ( int j = 0; j < bStr.length; j++ )
@@ -814,7 +814,7 @@ public class OldRMS implements Const
 					CGame.s_eventEnd = new String[length];
 					for ( int i = 0; i < length; i++ )
 					{
-						byte bLen = (byte) ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
+						byte bLen = ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
 						rms_index++;
 						byte[] bStr = new byte[bLen];
 						for ( int j = 0; j < bStr.length; j++ )
@@ -1060,7 +1060,7 @@ public class OldRMS implements Const
 					{
 						if ( k < bParty_ID.length )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bParty_ID[k]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bParty_ID[k]);
 							rms_index++;
 						}
 						else
@@ -1078,7 +1078,7 @@ public class OldRMS implements Const
 					{
 						if ( k < bParty_name.length )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bParty_name[k]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bParty_name[k]);
 							rms_index++;
 						}
 						else
@@ -1285,7 +1285,7 @@ public class OldRMS implements Const
 						{
 							if ( k < bParty_ID.length )
 							{
-								ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bParty_ID[k]);
+								ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bParty_ID[k]);
 								rms_index++;
 							}
 							else
@@ -1424,12 +1424,12 @@ public class OldRMS implements Const
 						rms_index += 4;
 						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (tempEntity.m_use == true ? 1 : 0));
 						rms_index += 4;
-						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) tempEntity.m_propertyGrade);
+						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, tempEntity.m_propertyGrade);
 						rms_index += 4;
 						// 记录武器的属性
 						if ( tempEntity.m_property != null )
 						{
-							ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) tempEntity.m_property.length);
+							ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, tempEntity.m_property.length);
 							rms_index += 4;
 							for ( int i = 0; i < tempEntity.m_property.length; i++ )
 							{
@@ -1448,13 +1448,13 @@ public class OldRMS implements Const
 						rms_index++;
 						for ( int j = 0; j < bCount.length; j++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bCount[j]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bCount[j]);
 							rms_index++;
 						}
 
 						ByteUtil.shortToArray(PLAYER_ALL_ONE, rms_index, (short) tempEntity.m_type);
 						rms_index += 2;
-						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) tempEntity.m_color);
+						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, tempEntity.m_color);
 						rms_index += 4;
 						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, tempEntity.m_icon);
 						rms_index += 4;
@@ -1568,7 +1568,7 @@ public class OldRMS implements Const
 						}
 						tempEntity.m_type = (byte) ByteUtil.arrayToShort(PLAYER_ALL_ONE, rms_index);
 						rms_index += 2;
-						tempEntity.m_color = (int) ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
+						tempEntity.m_color = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 						rms_index += 4;
 						tempEntity.m_icon = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 						rms_index += 4;
@@ -1680,7 +1680,7 @@ public class OldRMS implements Const
 								{
 									if ( l < length.length )
 									{
-										ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) length[l]);
+										ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, length[l]);
 										rms_index++;
 									}
 									else
@@ -1722,7 +1722,7 @@ public class OldRMS implements Const
 						rms_index++;
 						for ( int k = 0; k < length2.length; k++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) length2[k]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, length2[k]);
 							rms_index++;
 						}
 					}
@@ -1831,13 +1831,13 @@ public class OldRMS implements Const
 						rms_index++;
 						for ( int j = 0; j < bCount.length; j++ )
 						{
-							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bCount[j]);
+							ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bCount[j]);
 							rms_index++;
 						}
 
 						ByteUtil.shortToArray(PLAYER_ALL_ONE, rms_index, (short) curObject.m_type);
 						rms_index += 2;
-						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) curObject.m_color);
+						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, curObject.m_color);
 						rms_index += 4;
 						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, curObject.m_icon);
 						rms_index += 4;
@@ -1849,11 +1849,11 @@ public class OldRMS implements Const
 						rms_index += 4;
 						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (curObject.m_use == true ? 1 : 0));
 						rms_index += 4;
-						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) curObject.m_propertyGrade);
+						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, curObject.m_propertyGrade);
 						rms_index += 4;
 						if ( curObject.m_property != null )
 						{
-							ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) curObject.m_property.length);
+							ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, curObject.m_property.length);
 							rms_index += 4;
 							for ( int i = 0; i < curObject.m_property.length; i++ )
 							{
@@ -1867,11 +1867,11 @@ public class OldRMS implements Const
 							rms_index += 4;
 						}
 
-						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) curObject.m_card);
+						ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, curObject.m_card);
 						rms_index += 4;
 						if ( curObject.m_petExp != null )
 						{
-							ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, (int) curObject.m_petExp.length);
+							ByteUtil.intToArray(PLAYER_ALL_ONE, rms_index, curObject.m_petExp.length);
 							rms_index += 4;
 							for ( int i = 0; i < curObject.m_petExp.length; i++ )
 							{
@@ -1882,7 +1882,7 @@ public class OldRMS implements Const
 								{
 									if ( j < bPetExp.length )
 									{
-										ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, (byte) bPetExp[j]);
+										ByteUtil.byteToArray(PLAYER_ALL_ONE, rms_index, bPetExp[j]);
 										rms_index++;
 									}
 									else
@@ -1936,9 +1936,9 @@ public class OldRMS implements Const
 						}
 						curObject.m_type = (byte) ByteUtil.arrayToShort(PLAYER_ALL_ONE, rms_index);
 						rms_index += 2;
-						curObject.m_color = (int) ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
+						curObject.m_color = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 						rms_index += 4;
-						curObject.m_icon = (int) ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
+						curObject.m_icon = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 						rms_index += 4;
 						curObject.m_file = ByteUtil.arrayToInt(PLAYER_ALL_ONE, rms_index);
 						rms_index += 4;
