@@ -158,8 +158,8 @@ public class PlayerSvc implements Const {
 		if(SGP.isEnable()){
 			XmjSave xsave = new XmjSave();
 			xsave.setRoleName(s_player.getName());
-			xsave.setRoleProf((byte)Byte.parseByte(s_player.getType()));
-			xsave.setRoleLv((short)s_player.getLevel().shortValue());
+			xsave.setRoleProf(Byte.parseByte(s_player.getType()));
+			xsave.setRoleLv(s_player.getLevel().shortValue());
 			xsave.setOldContent(OldRMS.toString(OldRMS.RMS_PLAYER_NAME));
 			xsave.setNewContent(NewRMS.toString(NewRMS.roleDir));
 			Save save = xsave.toSave();

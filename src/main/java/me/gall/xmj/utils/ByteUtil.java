@@ -82,7 +82,7 @@ public class ByteUtil {
 	}
 	
 	public static byte arrayToByte(byte[] n, int offset ){
-		return (byte)(n[offset]);
+		return n[offset];
 	}
 	
 	public static void longToArray(byte[] b, int pos, long n) {
