@@ -329,7 +329,7 @@ public final class MediaManager {
 		Log.d(LOG_TAG, "Current volume is:" + audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
 		// This is the lossy inverse of setDeviceVolume: with a ratio of 0.15, stream step 10 reads
 		// back as 66, not 70.
-		return (int)(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float)VOLUME_TRANS_RATIO);
+		return (int)(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / VOLUME_TRANS_RATIO);
 	}
 
 	private static int muteLevel = 0;
