@@ -279,7 +279,7 @@ public class Play {
 
 	/** Takes the surface away: the game's thread stops at its next frame. */
 	public void stop() throws Exception {
-		for (SurfaceHolder.Callback cb : shadowOf((android.view.SurfaceView) GraphicsManager.singletonSurfaceView)
+		for (SurfaceHolder.Callback cb : shadowOf(GraphicsManager.singletonSurfaceView)
 				.getFakeSurfaceHolder().getCallbacks()) {
 			cb.surfaceDestroyed(holder);
 		}
