@@ -319,8 +319,7 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 			in.close();
 		}
 		byte[] chunk = bitmap.getNinePatchChunk();
-		NinePatchDrawable patchy = new NinePatchDrawable(bitmap, chunk, new Rect(), null);
-		return patchy;
+		return new NinePatchDrawable(bitmap, chunk, new Rect(), null);
 	}
 
 	/**
