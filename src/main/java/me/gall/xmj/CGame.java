@@ -26334,8 +26334,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 
     public static CEntity GetEntity(int id, int uID) {
         // id must be below 13, the length of s_entityList.
-        CEntity entityObj = s_entityList[id].SearchObject(uID);
-        return entityObj;
+        return s_entityList[id].SearchObject(uID);
     }
 
     public static void RenderIcon(Graphics graphics, int id, int frame, int x, int y) {

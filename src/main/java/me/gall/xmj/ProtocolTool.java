@@ -35,7 +35,6 @@ public class ProtocolTool
 
 	public static String analysisKeyValue(String s, String s1, String s2, String s3)
 	{
-		String s4 = null;
 		String s5 = s1 + s2;
 		int i = s.indexOf(s5);
 		if (i < 0)
@@ -43,8 +42,7 @@ public class ProtocolTool
 		int j = i + s5.length();
 		int k = s.indexOf(s3, j);
 		int l = k >= 0 ? k : s.length();
-		s4 = s.substring(j, l);
-		return s4;
+		return s.substring(j, l);
 	}
 
 	private static void praseJSONObject(String json, int depth) throws JSONException
@@ -680,8 +678,7 @@ public class ProtocolTool
 					{
 						if (!s1.equals(CGame.ENUM_DAMAGE_KEY[l]))
 							continue;
-						int i1 = obj.hashCode();
-						CGame.s_battleScriptData[i][k][l] = i1;
+						CGame.s_battleScriptData[i][k][l] = obj.hashCode();
 						break;
 					}
 

@@ -1555,9 +1555,7 @@ public class OldRMS implements Const
 						rms_index++;
 						if ( len > 0 )
 						{
-							int len2 = len;
-
-							byte[] bStr = new byte[len2];
+							byte[] bStr = new byte[len];
 							for ( int n = 0; n < bStr.length; n++ )
 							{
 								bStr[n] = ByteUtil.arrayToByte(PLAYER_ALL_ONE, rms_index);
