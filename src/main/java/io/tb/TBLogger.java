@@ -529,7 +529,7 @@ public class TBLogger implements Logger {
 		// Stored VIEW and URL_TYPE must parse as integers, or Integer.parseInt throws. The
 		// defaults are VIEW_NORMAL and URL_TYPE_WEB_PAGE.
 		intent.putExtra("View",
-				Integer.parseInt(sp.getString("VIEW", String.valueOf(0))));
+				Integer.parseInt(sp.getString("VIEW", String.valueOf(VIEW_NORMAL))));
 		intent.putExtra("Content", sp.getString("CONTENT", ""));
 		intent.putExtra("URL_Type",
 				Integer.parseInt(sp.getString("URL_TYPE",

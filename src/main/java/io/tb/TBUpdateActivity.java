@@ -131,7 +131,7 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 	public void onConfigurationChanged(Configuration newConfig) {
 		if (newConfig.orientation != orientation) {
 			orientation = newConfig.orientation;
-			if (viewType == 2) {
+			if (viewType == TBLogger.VIEW_DIALOG) {
 				boolean portrait;
 				if (this.getResources().getDisplayMetrics().widthPixels < this.getResources().getDisplayMetrics().heightPixels) {
 					portrait = true;
@@ -148,16 +148,16 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 		eventValue = getEventValue();
 		Intent intent = getIntent();
 		logger = LoggerManager.getLogger(this, intent.getStringExtra("AppId"), intent.getStringExtra("ChannelId"), intent.getBooleanExtra("SandboxMode", false));
-		viewType = intent.getIntExtra("View", 0);
+		viewType = intent.getIntExtra("View", TBLogger.VIEW_NORMAL);
 		force = intent.getBooleanExtra("Force", true);
 		handler = new Handler(this);
 		url = intent.getStringExtra("URL");
 		LinearLayout parent = getLinearLayout();
 		dialog = new AlertDialog.Builder(this).create();
-		if (viewType == 0 || viewType == 2) {
-			urlType = intent.getIntExtra("URL_Type", 1);
+		if (viewType == TBLogger.VIEW_NORMAL || viewType == TBLogger.VIEW_DIALOG) {
+			urlType = intent.getIntExtra("URL_Type", TBLogger.URL_TYPE_WEB_PAGE);
 			textView.setText(intent.getStringExtra("Title"));
-			if (viewType == 2) {
+			if (viewType == TBLogger.VIEW_DIALOG) {
 				dialog.show();
 				dialog.setCancelable(false);
 				dialog.getWindow().setContentView(parent);
@@ -361,11 +361,11 @@ public class TBUpdateActivity extends Activity implements Handler.Callback {
 		@Override
 		public void onClick(View v) {
 			logger.send("_TB_UPDATE_CONFIRM", eventValue);
-			if (urlType == 1) {
+			if (urlType == TBLogger.URL_TYPE_WEB_PAGE) {
 				// 打开手机浏览器访问指定的URL
 				Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 				startActivity(intent);
-			} else if (urlType == 0) {
+			} else if (urlType == TBLogger.URL_TYPE_APK_DOWNLOAD) {
 				if (((Button) v).getText().equals("安装")) {
 					// 安装应用
 					DownloadAndInstallTask.installApk(TBUpdateActivity.this);
