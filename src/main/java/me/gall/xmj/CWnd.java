@@ -714,9 +714,9 @@ public class CWnd implements Const {
 	 */
 	static void InitPool() {
 		if (s_pool == null) {
-			s_pool = new CWnd[196];
+			s_pool = new CWnd[CWND_POOL_SIZE];
 			s_poolIdleID = 195;
-			for (int i = 0; i < 196; i++) {
+			for (int i = 0; i < CWND_POOL_SIZE; i++) {
 				s_pool[i] = new CWnd();
 			}
 		}
