@@ -51,7 +51,7 @@ public class WndKeyAward implements Const {
 
 		// 初始化主面板。
 		CWnd v_wnd = CWnd.GetInstance();
-		v_wnd.Init(0, 0, 0, 320, 480, false);
+		v_wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		m_this.AppendChild(v_wnd);
 
 		// 初始化关闭按钮。

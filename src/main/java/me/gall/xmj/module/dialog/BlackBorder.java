@@ -43,10 +43,10 @@ public class BlackBorder implements Animable, Const {
 		int off = init + curFrame * dpf;
 
 		// 画上面的。
-		CGame.UtilFillRect(g, 0, 0, 0, 320, off);
+		CGame.UtilFillRect(g, 0, 0, 0, SCREEN_WIDTH, off);
 
 		// 画下面的。
-		CGame.UtilFillRect(g, 0, 0, 480 - off, 320, off);
+		CGame.UtilFillRect(g, 0, 0, SCREEN_HEIGHT - off, SCREEN_WIDTH, off);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class WndDialogDown implements Const {
 		
 		CWnd v_wnd = CWnd.GetInstance();
 		// A full-screen control, so a tap anywhere counts as a select.
-		v_wnd.InitControl(0, 0, 320, 480, 3, 0);
+		v_wnd.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 3, 0);
 		m_this.AddControl(v_wnd);
 		// The number of characters of talk revealed so far.
 		m_this.m_column = 0;
