@@ -424,7 +424,7 @@ public abstract class DragPad implements Const {
             }
         }
         // Resets the clip so later drawing is not confined to the list.
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
     }
 
     protected void OnClicked(int index) {}

@@ -267,7 +267,7 @@ public class Skin implements Animable, Const {
 		ui.DrawModule(g, m_skin[0], right, bottom, 3);
 
 		// Restores the 320x480 clip that setClip above narrowed.
-		g.setClip(0, 0, 320, 480);
+		g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 	}
 
 	@Override
