@@ -2522,7 +2522,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 38);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 
 		AppendChild(wnd0);
 
@@ -2543,7 +2543,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 65);
 		SetSkin(0, 1, 2, 14543359, 0);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		CWnd[] slot = new CWnd[6];
 		for (int i = 0; i < 6; i++) {
@@ -2566,7 +2566,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 65);
 		SetSkin(0, 1, 2, 14543359, 0);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		CWnd slot[] = new CWnd[6];
 		// Only the first m_count (2) of the 6 array entries are used. They start one 55-pixel row
@@ -2587,7 +2587,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 68);
 		SetSkin(0, 1, 2, 14543359, 0);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		CWnd slot[] = new CWnd[2];
 		for (int i = 0; i < 2; i++) {
@@ -2606,7 +2606,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 67);
 		SetSkin(0, 1, 2, 14543359, 0);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		CWnd slot[] = new CWnd[3];
 		for (int i = 0; i < 3; i++) {
@@ -2625,11 +2625,11 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 14543359, 0);
 		SetListKey(4112, 1032, 264224, true, 55);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wnd1 = GetInstance();
-		wnd1.Init(0, 0, 0, 320, 480, false);
+		wnd1.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd1);
 
 		CWnd wndExit = GetInstance();
@@ -2672,7 +2672,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 55);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -2781,7 +2781,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndUse = GetInstance();
@@ -2798,7 +2798,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -2824,7 +2824,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -2854,7 +2854,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -2884,7 +2884,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		CWnd wndTaiJi = GetInstance();
 		wndTaiJi.InitControl(22, 150, 54, 50, 3, 0);
@@ -2918,7 +2918,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -3028,10 +3028,10 @@ public class CWnd implements Const {
 		AddControl(wndClose);
 
 		CWnd wndTab0 = GetInstance();
-		wndTab0.Init(157, 0, 0, 320, 480, m_title == 157);
+		wndTab0.Init(157, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, m_title == 157);
 		AddActiveWnd(wndTab0);
 		CWnd wndTab2 = GetInstance();
-		wndTab2.Init(158, 0, 0, 320, 480, m_title == 158);
+		wndTab2.Init(158, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, m_title == 158);
 		AddActiveWnd(wndTab2);
 		for (int i = 0; i < WND_ROLE_TAB_BOUND.length; i++) {
 			CWnd wndTabCtrl = GetInstance();
@@ -3039,7 +3039,7 @@ public class CWnd implements Const {
 			AddControl(wndTabCtrl);
 		}
 		CWnd wndTab1 = GetInstance();
-		wndTab1.Init(0, 0, 0, 320, 480, false);
+		wndTab1.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTab1);
 	}
 
@@ -3082,7 +3082,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 41);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -3118,12 +3118,12 @@ public class CWnd implements Const {
 		AddActiveWnd(wndTab);
 
 		CWnd childNotUseIGM = GetInstance();
-		childNotUseIGM.Init(0, 0, 0, 320, 480, false);
+		childNotUseIGM.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(childNotUseIGM);
 		childNotUseIGM.InitData(1);
 
 		CWnd wndEquipment = GetInstance();
-		wndEquipment.Init(0, 0, 0, 320, 480, false);
+		wndEquipment.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndEquipment);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(213, 405, 104, 43, 4, -1);
@@ -3157,7 +3157,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 0);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndCloseBag = GetInstance();
@@ -3218,7 +3218,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -3242,7 +3242,7 @@ public class CWnd implements Const {
 		AddControl(wndReturn);
 
 		CWnd wndCloseMSG = GetInstance();
-		wndCloseMSG.InitControl(0, 0, 320, 480, 4, -1);
+		wndCloseMSG.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, -1);
 		// Added last, so the buttons above win on overlap: UpdateControl handles only the first
 		// control released under the pointer.
 		AddControl(wndCloseMSG);
@@ -3255,7 +3255,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -3272,7 +3272,7 @@ public class CWnd implements Const {
 		AddControl(mission);
 
 		CWnd wndCloseMSG = GetInstance();
-		wndCloseMSG.InitControl(0, 0, 320, 480, 4, -1);
+		wndCloseMSG.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, -1);
 		AddControl(wndCloseMSG);
 	}
 
@@ -3303,7 +3303,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 54);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -3335,7 +3335,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 59);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		CWnd wndCheat = GetInstance();
 		wndCheat.InitControl(1, 75, 320, 352, 4, 0);
@@ -3355,11 +3355,11 @@ public class CWnd implements Const {
 		wndTab.m_textPosMax = wndTab.GetPageMax();
 		AddActiveWnd(wndTab);
 		CWnd wndMain = GetInstance();
-		wndMain.Init(0, 0, 0, 320, 480, false);
+		wndMain.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndMain);
 		wndMain.InitData(1);
 		CWnd wndTab2 = GetInstance();
-		wndTab2.Init(0, 0, 0, 320, 480, false);
+		wndTab2.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTab2);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(213, 361, 81, 47, 4, -1);
@@ -3378,14 +3378,14 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 54);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		wndTwo.InitData(1);
 		CWnd top = GetInstance();
-		top.Init(0, 0, 0, 320, 480, false);
+		top.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(top);
 		CWnd wndClose = GetInstance();
 		CWnd wndMakeTab = GetInstance();
@@ -3457,11 +3457,11 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 54);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		wnd.InitData(1);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(0, 0, 85, 65, 4, -1);
@@ -3481,11 +3481,11 @@ public class CWnd implements Const {
 		SetSkin(-1, -1, -1, -1, 0);
 		SetRect(30, 180, 260, 110);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		wnd.InitData(1);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(175, 235, 105, 40, 4, -1);
@@ -3500,11 +3500,11 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 54);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		wnd.InitData(1);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(206, 393, 80, 30, 4, -1);
@@ -3523,7 +3523,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndOne = GetInstance();
 		wndOne.InitControl(150, 330, 90, 33, 3, 0);
@@ -3535,7 +3535,7 @@ public class CWnd implements Const {
 		wndThree.InitControl(150, 396, 90, 33, 4, -1);
 		AddControl(wndThree);
 		CWnd wnd2 = GetInstance();
-		wnd2.InitControl(0, 0, 320, 480, 4, 2);
+		wnd2.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, 2);
 		AddControl(wnd2);
 	}
 
@@ -3544,7 +3544,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndOne = GetInstance();
 		wndOne.InitControl(85, 309, 90, 33, 3, 0);
@@ -3556,7 +3556,7 @@ public class CWnd implements Const {
 		wndThree.InitControl(85, 375, 90, 33, 4, -1);
 		AddControl(wndThree);
 		CWnd wnd2 = GetInstance();
-		wnd2.InitControl(0, 0, 320, 480, 4, 2);
+		wnd2.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, 2);
 		AddControl(wnd2);
 	}
 
@@ -3565,7 +3565,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndOne = GetInstance();
 		wndOne.InitControl(100, 285, 90, 33, 3, 0);
@@ -3577,7 +3577,7 @@ public class CWnd implements Const {
 		wndThree.InitControl(100, 351, 90, 33, 4, -1);
 		AddControl(wndThree);
 		CWnd wnd2 = GetInstance();
-		wnd2.InitControl(0, 0, 320, 480, 4, 2);
+		wnd2.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, 2);
 		AddControl(wnd2);
 	}
 
@@ -3587,7 +3587,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 0);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 		for (int i = 0; i < 8; i++) {
 			CWnd slot = GetInstance();
@@ -3613,7 +3613,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndOne = GetInstance();
 		wndOne.InitControl(155, 155, 90, 33, 3, 0);
@@ -3628,7 +3628,7 @@ public class CWnd implements Const {
 		wndFour.InitControl(155, 254, 90, 33, 4, -1);
 		AddControl(wndFour);
 		CWnd wnd2 = GetInstance();
-		wnd2.InitControl(0, 0, 320, 480, 4, 3);
+		wnd2.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, 3);
 		AddControl(wnd2);
 	}
 
@@ -3637,7 +3637,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(0, 1, 2, 4662017, 2);
 		CWnd top = GetInstance();
-		top.Init(0, 0, 0, 320, 480, false);
+		top.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(top);
 		CWnd wnd = GetInstance();
 		wnd.InitControl(226, 407, 90, 47, 4, -1);
@@ -3686,11 +3686,11 @@ public class CWnd implements Const {
 		wnd2.m_textPosMax = wnd2.GetPageMax();
 		AddActiveWnd(wnd2);
 		CWnd wnd3 = GetInstance();
-		wnd3.Init(0, 0, 0, 320, 480, false);
+		wnd3.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd3);
 		wnd3.InitData(1);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(237, 400, 78, 47, 4, -1);
@@ -3703,7 +3703,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(257, 450, 78, 47, 4, -1);
@@ -3722,7 +3722,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 51);
 		SetSkin(189, 190, 191, 0x22000000, 1);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		wnd.InitData(1);
 		CWnd top = GetInstance();
@@ -3750,19 +3750,19 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 101);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		CGame.ReleaseTempEntity(0);
 		CGame.GetEntityIndex(-1, wnd, CGame.s_entityList[4], 0);
 		AddActiveWnd(wnd);
 
 		CWnd wnd2 = GetInstance();
-		wnd2.Init(0, 0, 0, 320, 480, false);
+		wnd2.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		CGame.ReleaseTempEntity(1);
 		CGame.GetEntityIndex(-1, wnd2, CGame.s_actorCommon[0].m_entityWeapon, 1);
 		AddActiveWnd(wnd2);
 
 		CWnd wndOne = GetInstance();
-		wndOne.Init(0, 0, 0, 320, 480, false);
+		wndOne.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		wndOne.InitData(1);
 		AppendChild(wndOne);
 		CWnd wndTwo = GetInstance();
@@ -3818,11 +3818,11 @@ public class CWnd implements Const {
 		wnd2.m_textPosMax = wnd2.GetPageMax();
 		AddActiveWnd(wnd2);
 		CWnd wndOne = GetInstance();
-		wndOne.Init(0, 0, 0, 320, 480, false);
+		wndOne.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndOne);
 		wndOne.InitData(1);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(237, 400, 78, 47, 4, -1);
@@ -3858,11 +3858,11 @@ public class CWnd implements Const {
 		wnd.m_textPosMax = wnd.GetPageMax();
 		AddActiveWnd(wnd);
 		CWnd wnd2 = GetInstance();
-		wnd2.Init(0, 0, 0, 320, 480, false);
+		wnd2.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd2);
 		wnd2.InitData(1);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(203, 399, 99, 51, 4, -1);
@@ -3903,7 +3903,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 0);
 
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 
 		CWnd wndClose = GetInstance();
@@ -3940,7 +3940,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 46);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(225, 444, 95, 36, 4, -1);
@@ -4013,7 +4013,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 86);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wndTwo = GetInstance();
-		wndTwo.Init(0, 0, 0, 320, 480, false);
+		wndTwo.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wndTwo);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(SPEAK_INPUT_CLOSE_BOUND[0], SPEAK_INPUT_CLOSE_BOUND[1], SPEAK_INPUT_CLOSE_BOUND[2], SPEAK_INPUT_CLOSE_BOUND[3], 4, -1);
@@ -4053,7 +4053,7 @@ public class CWnd implements Const {
 		m_count = 6;
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 
 		AppendChild(wnd0);
 
@@ -4195,7 +4195,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -4233,7 +4233,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -4283,7 +4283,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -4311,7 +4311,7 @@ public class CWnd implements Const {
 		SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd wnd0 = GetInstance();
-		wnd0.Init(0, 0, 0, 320, 480, false);
+		wnd0.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd0);
 
 		CWnd wndClose = GetInstance();
@@ -4334,7 +4334,7 @@ public class CWnd implements Const {
 		SetListKey(4112, 1032, 264224, true, 91);
 		SetSkin(0, 1, 2, 4662017, 0);
 		CWnd wnd = GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		AppendChild(wnd);
 		CWnd wndClose = GetInstance();
 		wndClose.InitControl(114, 435, 105, 40, 4, -1);
@@ -4733,7 +4733,7 @@ public class CWnd implements Const {
 	void RenderControl(Graphics g) {
 		for (int i = 0; i < m_controlCount; i++) {
 			g.setColor(16711680);
-			g.setClip(0, 0, 320, 480);
+			g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 			g.drawRect(m_wndControl[i].m_rect[0], m_wndControl[i].m_rect[1], m_wndControl[i].m_rect[2], m_wndControl[i].m_rect[3]);
 		}
 	}
