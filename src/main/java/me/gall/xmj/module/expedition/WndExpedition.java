@@ -89,7 +89,7 @@ public class WndExpedition implements Const{
 		{170, 280, 111, 100 }
 	};
 	
-	public final static int [] dragpanel_itemTouchRect = {0,0,320,480};
+	public final static int [] dragpanel_itemTouchRect = {0,0,SCREEN_WIDTH,SCREEN_HEIGHT};
 	
 
 	/**
@@ -111,7 +111,7 @@ public class WndExpedition implements Const{
 		wndChild2.Init(0, 0, 100, 320, 240, false);
 		_thisWND.AppendChild(wndChild2);
 				
-		dragPanel = new DragPad(new Rect(0, 0, 320, 480), new int[] {buildTouchPos_x,  buildTouchPos_y, 80, 100}, 
+		dragPanel = new DragPad(new Rect(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT), new int[] {buildTouchPos_x,  buildTouchPos_y, 80, 100}, 
 				showBuileNum,100){
 			@Override
 			public void OnClicked(int index) {

@@ -151,7 +151,7 @@ public class WndFriend implements Const {
 				wndNext.Init(118, CGame.s_isWin ? 5457 : 5458);
 				wndNext.DoModule(-1, CGame.s_actorUICtiy[0], CGame.s_actorUICtiy[1]);
 			} else if (FriendSvc.approveFriends != null && FriendSvc.approveFriends.size() > 0) {
-				wndNext.Init(143, 0, 0, 320, 480, true);
+				wndNext.Init(143, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 				wndNext.DoModule(-1, CGame.s_actorUICtiy[12], null);
 			} else {
 				// Forcing m_select to 7 selects FRIEND_LIST_PK for the daily-task shortcut. The

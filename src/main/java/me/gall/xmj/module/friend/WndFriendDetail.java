@@ -37,7 +37,7 @@ public class WndFriendDetail implements Const {
 		wnd.SetSkin(0, 1, 2, 4662017, 2);
 
 		CWnd panelWnd = CWnd.GetInstance();
-		panelWnd.Init(0, 0, 0, 320, 480, false);
+		panelWnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		wnd.AppendChild(panelWnd);
 
 		CWnd wndControl = CWnd.GetInstance();
@@ -55,7 +55,7 @@ public class WndFriendDetail implements Const {
 		wndControl = CWnd.GetInstance();
 		// Uses the same type 4 and id -1 as the exit control in WndFriend, and covers the whole
 		// screen.
-		wndControl.InitControl(0, 0, 320, 480, 4, -1);
+		wndControl.InitControl(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, 4, -1);
 		wnd.AddControl(wndControl);
 	}
 

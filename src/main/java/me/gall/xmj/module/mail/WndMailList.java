@@ -45,7 +45,7 @@ public class WndMailList implements Const{
         wnd.SetSkin(0, 1, 2, 14543359, 0);
         wnd.SetListKey(4112, 1032, 264224, true, 98);
         CWnd ctrlBg = CWnd.GetInstance();
-        ctrlBg.Init(0, 0, 0, 320, 480, false);
+        ctrlBg.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
         wnd.AppendChild(ctrlBg);
         CWnd ctrl = CWnd.GetInstance();
         ctrl.InitControl(MAIL_LIST_CLOSE_BOUNDS[0], MAIL_LIST_CLOSE_BOUNDS[1], MAIL_LIST_CLOSE_BOUNDS[2], MAIL_LIST_CLOSE_BOUNDS[3],

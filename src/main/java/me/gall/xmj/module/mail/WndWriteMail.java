@@ -55,7 +55,7 @@ public class WndWriteMail implements Const{
         wnd.SetSkin(0, 1, 2, 14543359, 0);
         wnd.SetListKey(4112, 1032, 264224, true, 97);
         CWnd ctrlBg = CWnd.GetInstance();
-        ctrlBg.Init(0, 0, 0, 320, 480, false);
+        ctrlBg.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
         wnd.AppendChild(ctrlBg);
         CWnd ctrl = CWnd.GetInstance();
         ctrl.InitControl(CTRL_RETURN_BOUNDS[0], CTRL_RETURN_BOUNDS[1], CTRL_RETURN_BOUNDS[2], CTRL_RETURN_BOUNDS[3],

@@ -48,7 +48,7 @@ public class WndSave implements Const {
 		pwnd.SetListKey(4112, 1032, 264224, true, 55);
 		// Init bg
 		CWnd wnd = CWnd.GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		pwnd.AppendChild(wnd);
 
 		// Return button

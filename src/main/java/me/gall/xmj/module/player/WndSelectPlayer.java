@@ -52,7 +52,7 @@ public class WndSelectPlayer implements Const {
 		pwnd.SetListKey(16388, 258, 264224, true, 86 - 5);
 		// Init bg
 		CWnd wnd = CWnd.GetInstance();
-		wnd.Init(0, 0, 0, 320, 480, false);
+		wnd.Init(0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 		pwnd.AppendChild(wnd);
 
 		// Init return button
