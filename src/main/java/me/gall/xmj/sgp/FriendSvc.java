@@ -105,7 +105,7 @@ public class FriendSvc implements Const {
 				pids.add(PlayerSvc.s_player.getId());
 				recommendFriends = XmjSvc.friendSvc.recommendFriends(PlayerSvc.s_player.getId(), 0, 5, 0L, pids);
 				if (recommendFriends != null && recommendFriends.length > 0) {
-					wnd.Init(144, 0, 0, 320, 480, true);
+					wnd.Init(144, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 					wnd.DoModule(-1, CGame.s_actorUICtiy[13], null);
 					wnd.m_column = 0;
 				} else {
