@@ -2422,7 +2422,7 @@ public class CGame extends Canvas implements Runnable, Const
             } else {
                 // Pause screen: the whole 320x480 area is filled and string 5908 is drawn.
                 // hideNotify sets s_isPause, and this class never clears it.
-                UtilFillRect(s_g, 0, 0, 0, 320, 480);
+                UtilFillRect(s_g, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
                 DrawSystemString(s_g, s_strings[5908], 160, 210, 17, 0xffffff, 0xffffff);
             }
         } catch (Exception e) {
@@ -2982,7 +2982,7 @@ public class CGame extends Canvas implements Runnable, Const
     }
 
     private static void RenderSound() {
-        UtilFillRect(s_g, 0, 0, 0, 320, 480);
+        UtilFillRect(s_g, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         DrawSystemString(s_g, s_strings[5909], 160, 240, 33, 0xffffff, 0xffffff);
         // Labels are centred on the zones above: x 40 and x 280, and y 450, near the zone middle
         // of 445.
@@ -4086,7 +4086,7 @@ public class CGame extends Canvas implements Runnable, Const
     }
 
     public static void RenderAlpha(Graphics g) {
-        RenderAlphaBackground(g, 0, 0, 320, 480);
+        RenderAlphaBackground(g, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
     }
 
     public static void RenderAlphaBackground(Graphics g, int x, int y, int width, int height, boolean bAll) {
@@ -4108,7 +4108,7 @@ public class CGame extends Canvas implements Runnable, Const
             }
 
             // The clip is set to the full screen afterwards, not back to the caller's clip.
-            g.setClip(0, 0, 320, 480);
+            g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         } else {
             RenderAlphaBackground(g, 0, 0, 320, y);
             RenderAlphaBackground(g, 0, y + height, 320, 480 - y - height);
@@ -6465,7 +6465,7 @@ public class CGame extends Canvas implements Runnable, Const
 	static void UtilResetClip(Graphics g)
 	{
 		// The full 320 by 480 screen.
-		g.setClip(0, 0, 320, 480);
+		g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 	}
 	static void UtilDrawPrompt(Graphics g, int nXpos, int nYpos)
 	{
@@ -6525,11 +6525,11 @@ public class CGame extends Canvas implements Runnable, Const
 		// The clip is narrowed to the rectangle, then reset to the full screen for later drawing.
 		g.setClip(nXpos, nYpos, iWidth, iHeight);
 		g.fillRect(nXpos,nYpos, iWidth, iHeight);
-		g.setClip(0, 0, 320, 480);
+		g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 	}
 	public static void UtilDrawRect(Graphics g,int nColor,int iX, int iY, int iWidth, int iHeight){
 		g.setColor(nColor);
-		g.setClip(0, 0, 320, 480);
+		g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 		g.drawRect(iX, iY, iWidth, iHeight);
 	}
 	static int UtilGetDistance(int iX1, int iY1, int iX2, int iY2)
@@ -7103,7 +7103,7 @@ public class CGame extends Canvas implements Runnable, Const
 		{
 			if( s_curGameEP == 2 )
 			{
-				UtilFillRect( s_g, 0, 0, 0, 320, 480 );
+				UtilFillRect( s_g, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT );
 				s_actorCoverOpenDoor.update();
 				s_actorCoverOpenDoor.DrawAnimation( s_g, 0, 0 );
 				if( s_actorCoverOpenDoor.isEnd() )
@@ -7680,7 +7680,7 @@ public class CGame extends Canvas implements Runnable, Const
                 break;
             case 13:
                 if (s_actorCommon[0].m_value[64] >= 1) {
-                    win.Init(140, 0, 0, 320, 480, true);
+                    win.Init(140, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     win.DoModule(s_actorUICtiy[12]);
                     break;
                 } else {
@@ -7721,7 +7721,7 @@ public class CGame extends Canvas implements Runnable, Const
                     UtilSumItemGoods();
                     UtilRefurbishPrompt();
                     UtilPetFromActorToEntity();
-                    win.Init(74, 0, 0, 320, 480, true);
+                    win.Init(74, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     win.DoModule();
                     daily_task_goto_index2 = 0;
                     break;
@@ -7740,7 +7740,7 @@ public class CGame extends Canvas implements Runnable, Const
                     // The goods list is rebuilt before the shop window opens on table 0.
                     s_goodsInShop = UtilSetGoodsInShop(-1, 1);
                     StepDaily(18);
-                    win.Init(78, 0, 0, 320, 480, true);
+                    win.Init(78, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     win.DoModule(s_actorUICtiy[7]);
                     daily_task_goto_index2 = 0;
                     break;
@@ -7754,7 +7754,7 @@ public class CGame extends Canvas implements Runnable, Const
                 }
             case 19:
                 if (s_actorCommon[0].m_value[64] >= 1) {
-                    win.Init(140, 0, 0, 320, 480, true);
+                    win.Init(140, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     win.DoModule(s_actorUICtiy[12]);
                     // Recorded as 19 whenever window 140 opens from this case.
                     daily_task_goto_index2 = 19;
@@ -9709,7 +9709,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             // drawn once as is and once mirrored, 160 px to the right.
             graphics.drawRegion(s_imgBattleBG, 0, 0, s_imgBattleBG.getWidth(), s_imgBattleBG.getHeight(), 2, 160 + i, i2, 20);
         } else if (s_cameraColorTimer > 0) {
-            UtilFillRect(graphics, 0, 0, 0, 320, 480);
+            UtilFillRect(graphics, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         }
         // The draw list is sorted once before both passes, so actors and their effects use the
         // same order.
@@ -9853,7 +9853,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             // px. Value 5 must not be 0.
             graphics.setClip(7, 7, (s_actorInBattle[0].m_value[3] * 132) / s_actorInBattle[0].m_value[5], 14);
             s_actorUIInterface.DrawFrame(graphics, 7, 7, 134);
-            graphics.setClip(0, 0, 320, 480);
+            graphics.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
             DrawSystemString(graphics, str, 105, 30, 17, 16777215, 0);
             s_actorZhuJue.DrawFrame(graphics, 1, 29, s_actorInBattle[0].m_value[71] + 0);
             if (s_actorInBattle[0].m_equips[0] > 0) {
@@ -9873,7 +9873,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             // 66 px bar starts at x 249.
             graphics.setClip(183 + (132 - ((i * 132) / i2)), 7, (i * 132) / i2, 14);
             s_actorUIInterface.DrawFrame(graphics, 183, 7, 134);
-            graphics.setClip(0, 0, 320, 480);
+            graphics.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
             DrawSystemString(graphics, str, 214, 30, 17, 16777215, 0);
             s_actorZhuJue.DrawFrame(graphics, 313, 29, s_actorInBattle[s_battleAllyCount].m_value[71] + 20);
             if (s_actorInBattle[s_battleAllyCount].m_equips[0] > 0) {
@@ -9930,7 +9930,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
     }
 
     static void RenderBattleUIButton(Graphics graphics) {
-        graphics.setClip(0, 0, 320, 480);
+        graphics.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         // The tip starts once per skip while script commands remain, only at VIP level 2 or below.
         // Higher levels get their own skip button frames instead.
         if (s_isSkipBattle && !s_isPlayTip && s_battleScriptCmdCur < s_battleScriptNum && UtilStringToIntValue(Vip.curVipLv) <= 2) {
@@ -13709,7 +13709,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                     // s_smsType is set before window 27 opens so that window can read it. Title 1
                     // uses 0, and titles 5, 6, 7 and 11 use 1.
                     s_smsType = 0;
-                    wnd.Init(27, 0, 0, 320, 480, false);
+                    wnd.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
                     wnd.DoModule(s_actorUICtiy[17]);
                 }
 
@@ -13750,7 +13750,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                     wnd.DoModule(-1, s_actorUICtiy[0], s_actorUICtiy[1]);
                 } else {
                     s_smsType = 1;
-                    wnd.Init(27, 0, 0, 320, 480, false);
+                    wnd.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
                     wnd.DoModule(s_actorUICtiy[17]);
                 }
 
@@ -13845,7 +13845,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 
         // Resets the clip to the full 320x480 screen so earlier clipped drawing cannot hide this
         // dialog.
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         s_actorButtons.DrawMoveFrame(g, wnd, wnd_child.m_rect, 0xD0, 0x186, 0,
                 0x1);
 
@@ -14074,7 +14074,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         switch (s_menuSlot[wnd.m_menuSlot]) {
         case 0:
             if (wnd.m_data[0] == 0) {
-                wnd_childConfirm.Init(138, 0, 0, 0, 320, 480, true);
+                wnd_childConfirm.Init(138, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                 wnd_childConfirm.InitData(2);
                 wnd_childConfirm.AddData(id);
                 wnd_childConfirm.AddData(-1);
@@ -14272,7 +14272,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
     }
 
     static void RenderWndBuy(Graphics graphics, CWnd wnd) {
-        graphics.setClip(0, 0, 320, 480);
+        graphics.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         CWnd firstControl = wnd.m_wndControl[0];
         CWnd secondControl = wnd.m_wndControl[1];
         CWnd thirdControl = wnd.m_wndControl[2];
@@ -14491,7 +14491,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         int column = pWnd.m_column;
         CEntity tempEntity = pWnd.m_showFirst;
         // The clip is set to the full 320x480 screen before drawing cells.
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 
         for (int i = 0; i < pWnd.m_showNum; ++i) {
             sx = pWnd.m_rect[0];
@@ -14617,7 +14617,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                             s_actorUIInterface.DrawFrame(g, sx - 35, sy + 75, 112);
                             // Restores the full-screen clip so later cells are not cut to the
                             // experience bar.
-                            g.setClip(0, 0, 320, 480);
+                            g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
                         }
 
                         if (s_isshowWeapon && !s_isInterfaceItemOpen) {
@@ -14702,7 +14702,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             // fires once per selection.
             if (child.m_select >= 0 && child.m_curSelect != null && child.m_state == 7) {
                 child.m_select = -1;
-                uWnd.Init(99, 0, 0, 320, 480, true);
+                uWnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                 uWnd.DoModule(s_actorUICtiy[6]);
 
                 s_isUseTemporaryUpgrade = true;
@@ -15302,7 +15302,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 	    }
 	    // Restore the full-screen clip before the numbers, or they would be cut to the last bar
 	    // width.
-	    g.setClip(0, 0, 320, 480);
+	    g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 	    UtilRenderUINumber(g, 69, false,
 		    (hero.m_value[6 + i] + s_tempAttribute[i]) / 10, 160, i * 87 + 170, 24);
 	}
@@ -15334,7 +15334,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 			subWnd.DoModule(-1, s_actorUICtiy[0], s_actorUICtiy[1]);
 		    } else {
 			s_smsType = 5;//跳转类型为VIP
-			subWnd.Init(27, 0, 0, 320, 480, false);
+			subWnd.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 			subWnd.DoModule(s_actorUICtiy[17]);
 		    }
 		}
@@ -15439,7 +15439,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						// s_smsType is set before window 27 is opened, in every path that opens
 						// it.
 						s_smsType = 0;
-						pChild.Init(27, 0, 0, 320, 480, false);
+						pChild.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 						pChild.DoModule(s_actorUICtiy[17]);
 					}
 				}
@@ -15457,7 +15457,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						pChild.DoModule(-1, s_actorUICtiy[0], s_actorUICtiy[1]);
 					}
 					else {
-						pChild.Init(132, 0, 0, 320, 480, false);
+						pChild.Init(132, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 						pChild.DoModule();
 					}
 				}
@@ -15470,7 +15470,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				}
 				else {
 					s_smsType = 1;
-					pChild.Init(27, 0, 0, 320, 480, false);
+					pChild.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 					pChild.DoModule(s_actorUICtiy[17]);
 				}
 				break;
@@ -15571,7 +15571,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 			// This option opens the SMS window without checking the send count at index 43.
 			case 4:
 				s_smsType = 10;
-				pChild.Init(27, 0, 0, 320, 480, false);
+				pChild.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 				pChild.DoModule(s_actorUICtiy[17]);
 				break;
 			}
@@ -15609,7 +15609,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				// Unlike selection 1, this path opens window 132 without the send-count or cap
 				// check.
 				case 0:
-					pChild.Init(132, 0, 0, 320, 480, false);
+					pChild.Init(132, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 					pChild.DoModule();
 					break;
 				case 1:
@@ -15625,7 +15625,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 							pChild.DoModule(-1, s_actorUICtiy[0], s_actorUICtiy[1]);
 						}
 						else {
-							pChild.Init(132, 0, 0, 320, 480, false);
+							pChild.Init(132, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 							pChild.DoModule();
 						}
 					}
@@ -15686,7 +15686,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 					}
 					else {
 						s_smsType = 0;
-						pChild.Init(27, 0, 0, 320, 480, false);
+						pChild.Init(27, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 						pChild.DoModule(s_actorUICtiy[17]);
 					}
 				}
@@ -15704,7 +15704,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						pChild.DoModule(-1, s_actorUICtiy[0], s_actorUICtiy[1]);
 					}
 					else {
-						pChild.Init(132, 0, 0, 320, 480, false);
+						pChild.Init(132, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, false);
 						pChild.DoModule();
 					}
 				}
@@ -16288,7 +16288,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         wnd3 = wnd.m_wndControl[2];
 
         // The whole 320x480 screen is cleared first, then the cover is centred at (160, 240).
-        UtilFillRect(g, 0, 0, 0, 320, 480);
+        UtilFillRect(g, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         s_actorCover.DrawFrame(g, 160, 240, 4);
         s_actorCover.DrawMoveFrame(g, wnd, wnd1.m_rect, 0, 0, 67, 1);
         //如果使用了大师经验礼包。使用经验礼包按钮为无效
@@ -18064,7 +18064,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						pList.m_state = 0;
 						pList.m_select = -1;
 						s_isshowChange = true;
-						pShow.Init(99, 0, 0, 320, 480, true);
+						pShow.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						pShow.DoModule(s_actorUICtiy[6]);
 						s_isNotUpdateInterface = true;
 						ReleaseTempEntity(0);
@@ -18081,7 +18081,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						pList2.m_state = 0;
 						pList2.m_select = -1;
 						s_isshowChange = true;
-						pShow.Init(99, 0, 0, 320, 480, true);
+						pShow.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						pShow.DoModule(s_actorUICtiy[6]);
 						s_isNotUpdateInterface = true;
 						ReleaseTempEntity(1);
@@ -18390,7 +18390,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                                 s_isshowChange = true;
                                 // The upgrade window covers the whole 320 by 480 screen, and
                                 // s_isNotUpdateInterface is set only once it has opened.
-                                wnd.Init(99, 0, 0, 320, 480, true);
+                                wnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                                 wnd.DoModule(s_actorUICtiy[6]);
                                 s_isNotUpdateInterface = true;
                             } else {
@@ -18403,7 +18403,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                             s_upgradeMenu = s_strDescInformationPet;
                             if (UtilCanEnterGoodsUpgrade(s_enumerate_Fun_num, s_upgradeMenu)) {
                                 s_isshowChange = true;
-                                wnd.Init(99, 0, 0, 320, 480, true);
+                                wnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                                 wnd.DoModule(s_actorUICtiy[6]);
                                 s_isNotUpdateInterface = true;
                             } else {
@@ -19207,7 +19207,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 								buildChild.m_state = 0;
 								buildChild.m_select = -1;
 								s_isshowChange = true;
-								infoSkill.Init(99, 0, 0, 320, 480, true);
+								infoSkill.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 								infoSkill.DoModule(s_actorUICtiy[6]);
 								s_isNotUpdateInterface = true;
 								// 刷新浏览列表
@@ -19237,7 +19237,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 								buildChild.m_state = 0;
 								buildChild.m_select = -1;
 								s_isshowChange = true;
-								infoSkill.Init(99, 0, 0, 320, 480, true);
+								infoSkill.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 								infoSkill.DoModule(s_actorUICtiy[6]);
 								s_isNotUpdateInterface = true;
 								// 刷新浏览列表
@@ -19581,7 +19581,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				s_actorUIInterface.DrawFrame(g, 55, 103 + (i * 21), 14);
 			}
 			// The full clip is restored so the numbers are not cut off by the bar clip.
-			g.setClip(0, 0, 320, 480);
+			g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 			CGame.UtilRenderUINumber(g, 69, false, s_playerPOW_DEX_SPD[i] / 10, 123, 103 + (i * 21) - 1, 17);//POW DEX SPD数值
 		}
 		//敌人
@@ -19638,7 +19638,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 					g.setClip(60 + (i * 160), 324 + (a * 21), (s_roboBV[i][a + 5] - 3000) * 68 / 1000, 17);
 					s_actorUIInterface.DrawFrame(g, 60 + (i * 160), 324 + (a * 23), 152);
 				}
-				g.setClip(0, 0, 320, 480);
+				g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 				// The x position moves by 2 px for each extra digit of the value / 10.
 				if (s_roboBV[i][a + 5] / 10 > 99)
 					CGame.UtilRenderUINumber(g, 69, false, s_roboBV[i][a + 5] / 10, 99 + (i * 160), 323 + (a * 23), 17);
@@ -19663,7 +19663,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 			CGame.UtilRenderUINumber(g, 103, false, CGame.UtilStringToIntValue(script.m_svalue[3]), 65, 168, 20);
 
 		CGame.UtilRenderUINumber(g, 113, false, CGame.UtilStringToIntValue(s_rankAward), 110, 186, 20);
-		g.setClip(0, 0, 320, 480);
+		g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 
 		s_actorInMainMenu[s_playerIDActor[0]].DrawAnimation(g, 10, 10);
 	}
@@ -19936,7 +19936,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             case 6: // '\006'
                 s_configReaderArena.loadTXT("/Manual_Contest.bin");
                 // Opens the arena manual as a full 320x480 popup after loading its text.
-                s_wndPop.Init(155, 0, 0, 320, 480, true);
+                s_wndPop.Init(155, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                 s_wndPop.DoModule(s_actorUICtiy[10]);
                 break;
             }
@@ -20495,7 +20495,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             case 7:
                 s_configReaderArena.loadTXT("/Manual_Arena.bin");
 
-                s_wndPop.Init(155, 0, 0, 320, 480, true);
+                s_wndPop.Init(155, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                 s_wndPop.DoModule(s_actorUICtiy[10]);
                 break;}
 
@@ -20858,7 +20858,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         CWnd childWnd = parentWnd.m_wndControl[0];
         CWnd childWnd2 = parentWnd.m_wndControl[6];
         
-        graphics.setClip(0, 0, 320, 480);
+        graphics.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         
         RenderCenterBG(graphics);
         
@@ -21052,18 +21052,18 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         if (_wnd.m_select >= 0) {
             switch (s_menuSlot[_wnd.m_menuSlot]) {
                 case 0:
-                    child.Init(47, 0, 0, 320, 480, true);
+                    child.Init(47, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule(s_actorUICtiy[8]);
                     break;
                 case 1:
-                    child.Init(48, 0, 0, 320, 480, true);
+                    child.Init(48, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule(s_actorUICtiy[8]);
                     break;
                 case 2:
                     // The about text is loaded again on each selection, before window 49 is
                     // opened.
                     s_configReaderAbout.loadTXT("/About.bin");
-                    child.Init(49, 0, 0, 320, 480, true);
+                    child.Init(49, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule(s_actorUICtiy[17]);
                     break;
                 case 3:
@@ -21086,7 +21086,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             switch (s_menuSlot[_wnd.m_menuSlot]) {
                 case 1:
                     UtilRefurbishEveryDayMission();
-                    child.Init(114, 0, 0, 320, 480, true);
+                    child.Init(114, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule();
                     break;
                 case 2:
@@ -21120,7 +21120,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                             s_currentlyPage = 1;
                         }
                     }
-                    child.Init(89, 0, 0, 320, 480, true);
+                    child.Init(89, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule();
                     break;
 
@@ -21301,7 +21301,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				case 39:
 					s_strDescInformationCard = 3;
 					pack.m_select = -1;
-					wnd.Init(99, 0, 0, 320, 480,true);
+					wnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT,true);
 					wnd.DoModule(s_actorUICtiy[6]);
 					wnd.m_data[0] = CardFindGoods(pack.m_curSelect.m_editID, 8);
 					s_upgradeMenu = CardFindGoods(pack.m_curSelect.m_editID,8);
@@ -21310,7 +21310,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 				case 40:
 					s_strDescInformationCard = 4;
 					pack.m_select = -1;
-					wnd.Init(99, 0, 0, 320, 480,true);
+					wnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT,true);
 					wnd.DoModule(s_actorUICtiy[6]);
 					wnd.m_data[0] = CardFindGoods(pack.m_curSelect.m_editID, 7);
 					s_upgradeMenu = CardFindGoods(pack.m_curSelect.m_editID,7);
@@ -21328,7 +21328,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 					s_upgradeMenu = CardFindGoods(pack.m_curSelect.m_editID, 5);
 					s_isthisGoodsUse = s_entityList[5].SearchEditID(s_upgradeMenu).m_use;
 					pack.m_select = -1;
-					wnd.Init(99, 0, 0, 320, 480,true);
+					wnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT,true);
 					wnd.DoModule(s_actorUICtiy[6]);
 					s_isrefurbishItem = true;
 					break;
@@ -21338,7 +21338,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 					s_upgradeMenu = CardFindGoods(pack.m_curSelect.m_editID, 6);
 					s_isthisGoodsUse = s_entityList[6].SearchEditID(s_upgradeMenu).m_use;
 					pack.m_select = -1;
-					wnd.Init(99, 0, 0, 320, 480,true);
+					wnd.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT,true);
 					wnd.DoModule(s_actorUICtiy[6]);
 					s_isrefurbishItem = true;
 					break;
@@ -23101,7 +23101,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         // bag-to-role hand-off set in UpdateInterfaceItem.
         if (s_isFromBagToRole) {
             s_isFromBagToRole = false;
-            wnd.Init(73, 158, 0, 0, 320, 480, true);
+            wnd.Init(73, 158, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
             wnd.DoModule();
         }
     }
@@ -23339,7 +23339,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             CGame.UtilPetFromActorToEntity();
             s_isshowItem = true;
             s_isShow2DListAtOutList = false;
-            wnd.Init(74, 0, 0, 320, 480, true);
+            wnd.Init(74, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
             wnd.DoModule(s_actorUICtiy[3]);
         }
     }
@@ -23638,7 +23638,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             }
 
             //bar text
-            g.setClip(0, 0, 320, 480);
+            g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
             UtilRenderUINumber(g, 69, false, (person.m_value[i + 6] + s_tempAttribute[i]) / 10, 196, 281 + i * 31 + 1, 24);
 
             DrawSystemString(g, "+", 200, 281 + i * 31 + 1 - 3, 17, 0xffffff, 0xffffff);
@@ -23648,7 +23648,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
             UtilRenderUINumber(g, 69, false, (s_playerPOW_DEX_SPD[i] - (person.m_value[i + 6] + s_tempAttribute[i])) / 10, 186 + 18, 281 + i * 31 + 1, 20);
         }
 
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 
         // Control 2 is hidden when m_value[16] is 0. UpdateRoleMessage case 2 checks the same
         // value before opening window 110.
@@ -23729,7 +23729,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                         // element images are optional here
                     }
 
-                    wndChild.Init(88, person.m_value[61], 0, 0, 320, 480, true);
+                    wndChild.Init(88, person.m_value[61], 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     wndChild.DoModule();
                     break;
 
@@ -23860,7 +23860,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 		// l indexes s_dbExp, so it must be at least 1 and below the table length.
 		int l = player.m_value[64];
 		if (!s_isshowPet) {
-			g.setClip(0, 0, 320, 480);
+			g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 			s_actorUIInterface.DrawFrame(g, 0, 0, 0);
 			s_actorZhuJue.DrawFrame(g, 7, 5, 0 + player.m_value[71] - 1);
 			s_actorUIInterface.DrawFrame(g, 53, 36, 145);
@@ -23910,7 +23910,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 			s_actorUIInterface.DrawFrame(g, 117, 31, 146);
 			// The clip is reset here, otherwise the numbers below would be cut by the last bar's
 			// clip.
-			g.setClip(0, 0, 320, 480);
+			g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 			int width = s_actorNumber.GetModuleWidth(69);
 			int len = String.valueOf(player.m_value[64]).length();
 			// This centres the level on x=67. For example, a 7 px digit width with 2 digits gives
@@ -24027,7 +24027,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 	 * the fill is drawn.
 	 */
 	public static void RenderCenterBG(Graphics g, int layer) {
-		UtilFillRect(g, 0, 0, 0, 320, 480);
+		UtilFillRect(g, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
 		if (s_imgBGCenter != null) {
 			switch (layer) {
 		case 2:
@@ -24408,11 +24408,11 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						// window is built.
 						s_goodsInShop = CGame.UtilSetGoodsInShop(-1, 1);
 						StepDaily(18);
-						wnd1.Init(78, 0, 0, 320, 480, true);
+						wnd1.Init(78, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule(s_actorUICtiy[7]);
 						break;
 					case 1:
-						wnd1.Init(73, 157, 0, 0, 320, 480, true);
+						wnd1.Init(73, 157, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule();
 						break;
 					case 2:
@@ -24427,7 +24427,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						CGame.UtilSumItemGoods();
 						CGame.UtilRefurbishPrompt();
 						CGame.UtilPetFromActorToEntity();
-						wnd1.Init(74, 0, 0, 320, 480, true);
+						wnd1.Init(74, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule();
 						break;
 					case 3:
@@ -24457,20 +24457,20 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 							s_sortMissionArray = UtilMissionArraySort(s_missionArray);
 							s_currentlyPage = 1;
 						}
-						wnd1.Init(89, 0, 0, 320, 480, true);
+						wnd1.Init(89, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule();
 						break;
 					case 4:
-						wnd1.Init(47, 0, 0, 320, 480, true);
+						wnd1.Init(47, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule(s_actorUICtiy[8]);
 						break;
 					case 5:
-						wnd1.Init(48, 0, 0, 320, 480, true);
+						wnd1.Init(48, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule();
 						break;
 					case 6:
 						s_configReaderAbout.loadTXT("/About.bin");
-						wnd1.Init(49, 0, 0, 320, 480, true);
+						wnd1.Init(49, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wnd1.DoModule(s_actorUICtiy[17]);
 						break;
 					case 7:
@@ -24970,7 +24970,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						// While the pet view is open, slots 18 to 21 only clear the menu flags and
 						// open nothing.
 						if (!s_isshowPet) {
-							wndButton.Init(73, 157, 0, 0, 320, 480, true);
+							wndButton.Init(73, 157, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 							wndButton.DoModule();
 							break;
 						} else {
@@ -24992,7 +24992,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						}
 					case 20:
 						if (!s_isshowPet) {
-							wndButton.Init(128, 0, 0, 320, 480, true);
+							wndButton.Init(128, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 							wndButton.DoModule(s_actorUICtiy[19]);
 							break;
 						}  else {
@@ -25013,7 +25013,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 					case 22://每日必做
 						UtilRefurbishEveryDayMission();
 						wndButton.Init(114, 0,
-								0, 320, 480, true);
+								0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
 						wndButton.DoModule();
 						break;
 					default:
@@ -25028,7 +25028,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 						wndButton.Init(118, 5356);
 						wndButton.DoModule(-1, s_actorUICtiy[0], s_actorUICtiy[1]);
 					} else {
-						wndButton.Init(140, 0, 0, 320, 480,
+						wndButton.Init(140, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT,
 						true);
 						wndButton.DoModule(s_actorUICtiy[12]);
 					}
@@ -25356,7 +25356,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         CWnd wndSell = wnd.m_wndControl[0];
         CWnd wndCMenu = wnd.m_wndControl[1], wndAdd = wnd.m_wndControl[2], wndSub = wnd.m_wndControl[3];
         // The clip covers the whole 320x480 screen so buttons outside the window rect still draw.
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         s_actorButtons.DrawMoveFrame(g, wnd, wndSell.m_rect, 206, 364, 0, 1);
         s_actorButtons.DrawMoveFrame(g, wnd, wndCMenu.m_rect, 135, 310, 22, 1);
         s_actorButtons.DrawMoveFrame(g, wnd, wndAdd.m_rect, 210, 270, 42, 1);
@@ -25420,7 +25420,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
     static void RenderInformationSkill(Graphics g, CWnd wnd) {
         int now_count = 0;
         int index = 0;
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
         CWnd wndFrame = wnd.m_wndControl[0], wndCMenu = wnd.m_wndControl[1];
 
         // -1 means no skill is selected, and nothing is drawn.
@@ -25938,7 +25938,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
          wnd_close.m_state = 0;
          wnd_close.m_select = -1;
          s_isshowChange = true;
-         wnd_p.Init(99, 0, 0, 320, 480, true);
+         wnd_p.Init(99, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
          wnd_p.DoModule(s_actorUICtiy[6]);
          // This sets the upgrade highlight back on after it was cleared at the top of the method.
          s_isDrawUpgrade = true;
@@ -26840,7 +26840,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 
   static void RenderInit(final Graphics gg) {
     // Covers the whole 320x480 screen before the text is drawn.
-    CGame.UtilFillRect(gg, 0, 0, 0, 320, 480);
+    CGame.UtilFillRect(gg, 0, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
     // x is 320 >> 1 = 160 for horizontal centring, and the first line's top sits at 480 >> 1 =
     // 240.
     CGame.DrawSystemString(gg, "正在进入游戏...", 320 >> 1, 480 >> 1, Graphics.TOP
@@ -29106,12 +29106,12 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
                     break;
                 case 1:
                     s_configReaderHelp.loadTXT("/Help.bin");
-                    child.Init(63, 0, 0, 320, 480, true);
+                    child.Init(63, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule(s_actorUICtiy[10]);
                     break;
                 case 2:
                     s_configReaderAbout.loadTXT("/About.bin");
-                    child.Init(49, 0, 0, 320, 480, true);
+                    child.Init(49, 0, 0, SCREEN_WIDTH, SCREEN_HEIGHT, true);
                     child.DoModule(s_actorUICtiy[17]);
                     break;
                 case 3:
@@ -30344,7 +30344,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 		g.setClip(92,108,UtilStringToInteger(s_daily[0][0])*203/158,12);
 		s_actorUIInterface.DrawFrame(g, 92, 107, 188);//人气值
 		// Resets the clip to the full 320x480 screen so later drawing is not cut to the bar.
-		g.setClip(0,0,320,480);
+		g.setClip(0,0,SCREEN_WIDTH,SCREEN_HEIGHT);
 		//人气数值
 		DrawSystemString(g, s_daily[0][0] + "/158", 193, 104, 17, 0xFFFFFF, 0xFFFFFF);
 
@@ -31573,7 +31573,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         }
 
         //恢復裁減
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
     }
 
     /**
@@ -31609,7 +31609,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
         DrawLineString(g, str, x, y, anchor, color, color2, lineWidth, lineWidth * lineCount * page, lineCount);
 
         //恢復裁減
-        g.setClip(0, 0, 320, 480);
+        g.setClip(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT);
     }
 
     static void DrawPageStatus(Graphics g, int x, int y, int anchor, int color, int color2, int page, int pageNum)
@@ -31842,7 +31842,7 @@ s_isLootOver == false ||((s_battleType == 3 || s_battleType == 5
 
 		// While expanded, a release anywhere except on the speak button collapses the view through
 		// case 1.
-		if (s_isSpeakExpand && IsPointerReleased(IsTouchInPoint(0, 0, 320, 480))
+		if (s_isSpeakExpand && IsPointerReleased(IsTouchInPoint(0, 0, SCREEN_WIDTH, SCREEN_HEIGHT))
 				&& !IsPointerReleased(IsTouchInPoint(SPEAK_BUTTON_TOUCH)))
 			wnd.m_select = 1;
 
