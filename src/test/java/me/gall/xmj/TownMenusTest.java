@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSmsManager;
 
-/** The town's menus, played by taps from the start command's host on a new hero (game.md §3). */
+/** The town's menus, played by taps from the start command's host on a new hero. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TownMenusTest {
