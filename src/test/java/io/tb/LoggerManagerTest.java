@@ -165,19 +165,6 @@ public class LoggerManagerTest {
 
 	@Test
 	public void anUncaughtExceptionIsReported() throws Exception {
-		registered();
-		LoggerManager.getLogger(app, "xmj", "MM", "");
-		Thread thread = new Thread(() -> {
-			throw new IllegalStateException("boom");
-		});
-		thread.start();
-		thread.join();
-		String crash = await(() -> event("_TB_crash")).get("body");
-		assertTrue(crash.contains("boom") && crash.contains("XMJ"));
-	}
-
-	@Test
-	public void anUncaughtExceptionGoesOnToTheDefaultHandler() throws Exception {
 		// The phone's own handler, there before the first logger; it ends the crashed app.
 		final Throwable[] got = new Throwable[1];
 		Thread.setDefaultUncaughtExceptionHandler((t, e) -> got[0] = e);
@@ -189,6 +176,8 @@ public class LoggerManagerTest {
 		});
 		thread.start();
 		thread.join();
+		String crash = await(() -> event("_TB_crash")).get("body");
+		assertTrue(crash.contains("boom") && crash.contains("XMJ"));
 		assertEquals("boom", got[0].getMessage());
 	}
 
