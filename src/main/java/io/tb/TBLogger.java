@@ -116,15 +116,8 @@ public class TBLogger implements Logger {
 		// This guards against repeat calls on one instance. hasInited is set only after the whole
 		// sequence has run.
 		if (!hasInited) {
-			// 获取UUID
-			String uuid = SPHelper.getData(context, "_TB_Uuids", appId, "",
-					Context.MODE_PRIVATE);
-			// UUID为空时发送请求后台获取UUID
-			if (uuid == null || "".equals(uuid)) {
-				// The stored UUID is read directly above, so this is the only request init starts.
-				// It does not check JoinForUUIDTask.isRunning.
-				joinForUUID();
-			}
+			// 获取UUID; UUID为空时getUUID发送请求后台获取UUID, unless one is already running
+			getUUID(context);
 			// These three tasks run in this order on the single-thread executor: launch, push,
 			// then stored offline data. The UUID request runs on its own thread, so these may be
 			// queued before a UUID is stored.
