@@ -114,14 +114,15 @@ public class StringUtil implements Const{
 				i--;
 			}else{
 				Font fontChanged;
+				int style = (isBold ? Font.STYLE_BOLD : 0) | (isUnderline ? Font.STYLE_UNDERLINED : 0) | (isItalic ? Font.STYLE_ITALIC : 0);
 				try {
 					// The font is rebuilt for every char from the current style flags and txSize.
-					fontChanged = APIBridge.getGraphicsUtil().getCustomSizeFont(Font.FACE_SYSTEM, (isBold ? Font.STYLE_BOLD : 0) | (isUnderline ? Font.STYLE_UNDERLINED : 0) | (isItalic ? Font.STYLE_ITALIC : 0), txSize);
+					fontChanged = APIBridge.getGraphicsUtil().getCustomSizeFont(Font.FACE_SYSTEM, style, txSize);
 				} catch (APINotAvailableException e) {
 					// If the custom font is unavailable, g's original face and size are used with
 					// the current style flags.
 					e.printStackTrace();
-					fontChanged = Font.getFont(ftOld.getFace(), (isBold ? Font.STYLE_BOLD : 0) | (isUnderline ? Font.STYLE_UNDERLINED : 0) | (isItalic ? Font.STYLE_ITALIC : 0), ftOld.getSize());
+					fontChanged = Font.getFont(ftOld.getFace(), style, ftOld.getSize());
 				}
 					elementWidth = fontChanged.charWidth(src[i]);
 					// curWrapHeight holds the x advance along the current line. The line wraps
