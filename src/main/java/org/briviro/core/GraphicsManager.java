@@ -262,9 +262,11 @@ public final class GraphicsManager implements SurfaceHolder.Callback {
      * frame of all layers.
      */
     protected final static void updateLayers() {
-        if (!instance.surfaceCreated) {
-            // wait for surface created
-            synchronized (singletonSurfaceView) {
+        // The flag is checked under the lock the callbacks notify on, so no notify falls between
+        // the check and the wait.
+        synchronized (singletonSurfaceView) {
+            if (!instance.surfaceCreated) {
+                // wait for surface created
                 try {
                     singletonSurfaceView.wait();
                 } catch (InterruptedException e) {
