@@ -4,6 +4,7 @@ import android.Manifest.permission;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.ActivityManager.RunningAppProcessInfo;
+import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -568,8 +569,8 @@ public final class SystemManager {
 		return (AudioManager) systemContext.getSystemService(Context.AUDIO_SERVICE);
 	}
 
-	public static AudioManager getAlarmManager() {
-		return (AudioManager) systemContext.getSystemService(Context.ALARM_SERVICE);
+	public static AlarmManager getAlarmManager() {
+		return (AlarmManager) systemContext.getSystemService(Context.ALARM_SERVICE);
 	}
 
 	public static ActivityManager getActivityManager() {
