@@ -94,7 +94,7 @@ public class SplashScreen extends TimerTask implements Feature, MessageDispatchM
 				splashes[i] = new TimerSplash(logos[i]);
 			}
 			int bgColor = Color.WHITE;
-			if (bgColors != null) {
+			if (bgColors != null && i < bgColors.length) {
 				bgColor = bgColors[i] | 0xff000000;
 			}
 			Log.d(getName(), "Splash[" + i + "]background color is "
