@@ -160,6 +160,12 @@ public class LoggerManagerTest {
 		logger.send("levelUp");
 		await(() -> event("levelUp"));
 		assertEquals(1, server.log.stream().filter(got -> "_TB_survive".equals(got.get("event"))).count());
+		// An app id handed in after today's event is kept, and sends from the next day on.
+		app.getSharedPreferences("_TB_Uuids", 0).edit().putString("xmj2", "u2").commit();
+		Robolectric.buildService(SurvivalEventService.class, new Intent(start).putExtra("appId", "xmj2")).create().startCommand(0, 3);
+		app.getSharedPreferences("_TB_Date", 0).edit().clear().commit();
+		Robolectric.buildService(SurvivalEventService.class, start).create().startCommand(0, 4);
+		await(() -> server.log.stream().anyMatch(got -> "_TB_survive".equals(got.get("event")) && "xmj2".equals(got.get("appId"))));
 		assertNotNull(shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
 	}
 

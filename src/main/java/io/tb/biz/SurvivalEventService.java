@@ -30,9 +30,9 @@ public class SurvivalEventService extends Service {
 
   @Override
   public int onStartCommand(Intent intent, int flags, int startId) {
+    init(intent);
     boolean isUpload = isUploadEvent();
     if (isUpload) {
-      init(intent);
       uploadEvent();
       alarm.startPendingIntent();
     }
