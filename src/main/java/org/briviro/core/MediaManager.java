@@ -166,7 +166,7 @@ public final class MediaManager {
 			if (termLocation.startsWith("/")) {
 				termLocation = name.substring(1);
 			}
-			termLocation = "file:///android_asset/abresource" + termLocation;
+			termLocation = "file:///android_asset/abresource/" + termLocation;
 		}
 
 		MediaClip mediaClip = instance.new MediaClip();
